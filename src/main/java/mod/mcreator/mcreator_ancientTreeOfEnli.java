@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_ancientTreeOfEnli {
+	/**
+	 * The item is built when the class first loads, and the static block registers it with the ID
+	 * given as an argument.
+	 */
+	public static Item block = new ItemancientTreeOfEnli(446);
+
+	static {
+		// The numeric ID 446 must match the one passed to the constructor and be free of any other
+		// item's ID.
+		Item.field_150901_e.func_148756_a(446, "AncientTreeOfEnli", block);
+	}
+	static class ItemancientTreeOfEnli extends Item {
+		public ItemancientTreeOfEnli(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 3;
+			this.func_77655_b("AncientTreeOfEnli");
+			this.func_111206_d("AncientTreeOfEnlightenment");
+			this.func_77637_a(mcreator_yugicraft.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block block) {
+			return 1F;
+		}
+
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float f = 1F;
+			// i, j and k are eye-level block coordinates; with f = 1 the interpolation reduces to
+			// the current position, and they go unused here.
+			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
+			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (1.62D) - (double) entity.field_70129_M));
+			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
+			// Roughly 5-in-100 chance on each use: Math.random() * 100 is in [0, 100), so the
+			// values 0 to 5 inclusive pass, which is about 6 percent.
+			if (Math.random() * 100 <= 5 && entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by, (int) (1)));
+			}
+
+			// One of this item is consumed on every use whether or not the bonus item was given.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+			}
+
+			return itemstack;
+		}
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World worldGeneratedIn, Random province, int resourceLocationXLevel,
+			int resourceLocationZLevel) {
+	}
+
+	public void generateSurface(World worldGeneratedIn, Random province, int resourceLocationXLevel,
+			int resourceLocationZLevel) {
+	}
+
+	public void load() {
+		// Slot X is left empty; all other grid keys map to stacks. Keys '1' to '8' must each
+		// appear in the pattern strings, or the recipe won't match.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{("X12"), ("345"), ("678"), '1',
+				new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '2', new ItemStack(mcreator_earthEssence.block,
+				(int) (1)), '3', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '4', new ItemStack(
+				mcreator_card.block, (int) (1)), '5', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '6',
+				new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '7', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)),
+				'8', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))});
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+
+}

@@ -1,0 +1,117 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_cinderella {
+
+    public void load() {
+        // Grid keys "0" to "8" map one-to-one onto the 3x3 slots; the corners "6" and "8" both
+        // need a pumpkin carriage and "4" in the centre needs the castle, which are the same items
+        // the right-click checks for.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_lightEssence.block, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_goldenCastleOfStromberg.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('6'),
+                new ItemStack(mcreator_pumpkinCarriage.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_glassSlippers.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_pumpkinCarriage.block, (int) (1))});
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    /**
+     * The constructor argument is unused; id 453 in the registry call below is the one that
+     * counts.
+     */
+    public static Item block = new Itemcinderella(453);
+
+    static {
+        // Registers under id 453 with name "Cinderella"; a second item on the same id would
+        // replace this one.
+        Item.field_150901_e.func_148756_a(453, "Cinderella", block);
+    }
+
+    public static Object instance;
+
+    static class Itemcinderella extends Item {
+
+        public Itemcinderella(int itemId) {
+            super();
+            this.func_77656_e(0);
+            this.field_77777_bU = 3;
+
+            this.func_77655_b("Cinderella");
+            // The texture name differs in spelling from the unlocalized name, so the texture file
+            // must be named to match this string, not the item name.
+            this.func_111206_d("Cindarella");
+            this.func_77637_a(mcreator_yugicraft.tab);
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+            return 1F;
+        }
+
+        @Override
+        public ItemStack func_77659_a(ItemStack itemstack, World world, final EntityPlayer entity) {
+            float f = 1;
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            // With f fixed at 1 the interpolation reduces to the current position; 1.62 raises y
+            // to eye height before the offset is subtracted.
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - (double) entity.field_70129_M);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            // Checks by item type only, so any amount of the castle item anywhere in the inventory
+            // qualifies.
+            if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_goldenCastleOfStromberg.block).func_77973_b())) {
+                // Always true for a player; kept as a guard because the effect call needs a living
+                // entity.
+                if (entity instanceof EntityLivingBase)
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 2, (int) 1));
+            }
+            if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_pumpkinCarriage.block).func_77973_b())) {
+                if (entity instanceof EntityLivingBase)
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 1000, (int) 3));
+            }
+            if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_glassSlippers.block).func_77973_b())) {
+                if (entity instanceof EntityLivingBase)
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 1200, (int) 3));
+            }
+            // Returning the same stack means the card is not consumed on use.
+            return itemstack;
+        }
+    }
+}

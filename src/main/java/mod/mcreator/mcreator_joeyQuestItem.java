@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds a quest item with no recipe. Using it while holding the pyramid card gives a glove and
+ * consumes both items.
+ */
+public class mcreator_joeyQuestItem {
+	
+	public void load() {
+}
+
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	
+}
+
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	
+}
+
+public int addFuel(ItemStack fuel) {
+    return 0;
+}
+
+public void serverLoad(FMLServerStartingEvent event) {
+	
+}
+
+public void preInit(FMLPreInitializationEvent event) {
+	
+}
+
+public void registerRenderers() {
+	
+}
+
+	/**
+	 * The id 504 must match the one in the registry call below.
+	 */
+	public static Item block = new ItemjoeyQuestItem(504);
+	public static Object instance;
+
+	static {
+		Item.field_150901_e.func_148756_a(504, "JoeyQuestItem", block);
+	}
+
+	static class ItemjoeyQuestItem extends Item {
+		public ItemjoeyQuestItem(int par1) {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("JoeyQuestItem");
+			func_111206_d("Quest");
+			func_77637_a(mcreator_machines.tab);
+		}
+	
+	    @Override
+	    public int func_77619_b() {
+	        return 0;
+	    }
+
+	    @Override
+	    public int func_77626_a(ItemStack par1ItemStack) {
+	        return 0;
+	    }
+	
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+	        return 1F;
+	    }
+	
+		@Override
+	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+	        float f = 1F;
+	        // block position at the player's eye height
+	        int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	        int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
+	        int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+	        if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_pyramidOfLight.block).func_77973_b())) {
+	        
+	        // The reward spawns first and the removals follow; all of this happens only inside the
+	        // pyramid check.
+	        EntityItem projectileDropBlock = new EntityItem(world, i, j, k, new ItemStack(mcreator_duelistGlove.block, (int)(1), 0));
+	        // The drop has a 10-tick pickup delay.
+	        projectileDropBlock.field_145804_b = 10;
+	        world.func_72838_d(projectileDropBlock);
+	        if (entity instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(mcreator_pyramidOfLight.block);}
+	        // Removes the quest item itself, which stacks at 1, so this use is its last.
+	        if (entity instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(mcreator_joeyQuestItem.block);}
+	        }
+	          
+	        return itemstack;
+	    }
+	}
+	
+}

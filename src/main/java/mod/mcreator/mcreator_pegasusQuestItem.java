@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Quest item that trades the ceciliaPegasus item and itself for a millenniumEye item.
+ */
+public class mcreator_pegasusQuestItem {
+	public void load() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Item block = new ItempegasusQuestItem(520);
+	public static Object instance;
+	static {
+		Item.field_150901_e.func_148756_a(520, "PegasusQuestItem", block);
+	}
+
+	static class ItempegasusQuestItem extends Item {
+		public ItempegasusQuestItem(int id) {
+			super();
+			this.func_77656_e(0);
+			// Stack size is 1.
+			this.field_77777_bU = 1;
+			this.func_77655_b("PegasusQuestItem");
+			this.func_111206_d("Quest");
+			this.func_77637_a(mcreator_machines.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block blockIn) {
+			return 1;
+		}
+
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			// With partialTicks set to 1, i, j and k are the current position, with j raised to
+			// eye height.
+			float partialTicks = 1;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+					- entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// Only the pegasus item is checked, because the quest item is the one in hand.
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_ceciliaPegasus.block).func_77973_b())) {
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_ceciliaPegasus.block);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_pegasusQuestItem.block);
+				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+						new ItemStack(mcreator_millenniumEye.block, (int) (1), (int) 0));
+				// The reward cannot be picked up for 10 ticks.
+				entityToSpawn.field_145804_b = 10;
+				world.func_72838_d(entityToSpawn);
+			}
+			return (itemstack);
+		}
+	}
+}
