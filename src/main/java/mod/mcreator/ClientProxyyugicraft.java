@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class ClientProxyyugicraft extends CommonProxyyugicraft {
 	/**
-	 * Calls run in field order from mcreator_0 to mcreator_154; a null field throws and stops
+	 * Calls run in field order from mcreator_0 to mcreator_118; a null field throws and stops
 	 * every later registration. Any new content field needs its own line here, or its renderers
 	 * are never registered on the client.
 	 */
@@ -129,41 +129,5 @@ public class ClientProxyyugicraft extends CommonProxyyugicraft {
 		ins.mcreator_116.registerRenderers();
 		ins.mcreator_117.registerRenderers();
 		ins.mcreator_118.registerRenderers();
-		ins.mcreator_119.registerRenderers();
-		ins.mcreator_120.registerRenderers();
-		ins.mcreator_121.registerRenderers();
-		ins.mcreator_122.registerRenderers();
-		ins.mcreator_123.registerRenderers();
-		ins.mcreator_124.registerRenderers();
-		ins.mcreator_125.registerRenderers();
-		ins.mcreator_126.registerRenderers();
-		ins.mcreator_127.registerRenderers();
-		ins.mcreator_128.registerRenderers();
-		ins.mcreator_129.registerRenderers();
-		ins.mcreator_130.registerRenderers();
-		ins.mcreator_131.registerRenderers();
-		ins.mcreator_132.registerRenderers();
-		ins.mcreator_133.registerRenderers();
-		ins.mcreator_134.registerRenderers();
-		ins.mcreator_135.registerRenderers();
-		ins.mcreator_136.registerRenderers();
-		ins.mcreator_137.registerRenderers();
-		ins.mcreator_138.registerRenderers();
-		ins.mcreator_139.registerRenderers();
-		ins.mcreator_140.registerRenderers();
-		ins.mcreator_141.registerRenderers();
-		ins.mcreator_142.registerRenderers();
-		ins.mcreator_143.registerRenderers();
-		ins.mcreator_144.registerRenderers();
-		ins.mcreator_145.registerRenderers();
-		ins.mcreator_146.registerRenderers();
-		ins.mcreator_147.registerRenderers();
-		ins.mcreator_148.registerRenderers();
-		ins.mcreator_149.registerRenderers();
-		ins.mcreator_150.registerRenderers();
-		ins.mcreator_151.registerRenderers();
-		ins.mcreator_152.registerRenderers();
-		ins.mcreator_153.registerRenderers();
-		ins.mcreator_154.registerRenderers();
 	}
 }

@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import cpw.mods.fml.Launcher;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+
+/**
+ * Loads the mod once, as the start example does, and gives each test a new world with a player in
+ * it. The host's registries are global, so every test class shares the one loaded mod.
+ */
+public abstract class ModTest {
+	static yugicraft mod;
+	World world;
+	EntityPlayer player;
+
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		if (mod == null) {
+			mod = (yugicraft) Launcher.load("mod.mcreator.yugicraft");
+		}
+	}
+
+	@org.junit.Before
+	public void joinWorld() {
+		world = new World();
+		player = new EntityPlayer(world);
+		player.func_70012_b(10.5, 64, 20.5, 0, 0);
+		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71462_r = null;
+	}
+
+	/** Puts one of each item into the player's inventory. */
+	void give(Item... items) {
+		for (Item item : items) {
+			player.field_71071_by.func_70441_a(new ItemStack(item));
+		}
+	}
+
+	/** Calls a method the host calls but keeps from outside its classes (protected). */
+	static Object call(Object target, String name, Object... args) throws Exception {
+		for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+			for (Method method : c.getDeclaredMethods()) {
+				if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
+					method.setAccessible(true);
+					return method.invoke(target, args);
+				}
+			}
+		}
+		throw new NoSuchMethodException(name);
+	}
+
+	/** Reads a field the host keeps from outside its classes (protected). */
+	static Object read(Object target, String name) throws Exception {
+		for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+			for (Field field : c.getDeclaredFields()) {
+				if (field.getName().equals(name)) {
+					field.setAccessible(true);
+					return field.get(target);
+				}
+			}
+		}
+		throw new NoSuchFieldException(name);
+	}
+}
