@@ -112,7 +112,7 @@ public class mcreator_spore {
 				par3World.func_72908_a(x + 0.5, y + 0.5, z + 0.5,
 						"yugicraft:mod.monster.summon", 1F, 1F);
 			}
-			if ((par3World.func_147439_a(x, y, z) == Blocks.field_150391_bh)) {
+			if ((par3World.func_147439_a(x, y, z) == mcreator_swampTerrarium.block)) {
 				par3World.func_72908_a(x + 0.5, y + 0.5, z + 0.5,
 						"yugicraft:mod.monster.summon", 1F, 1F);
 			}

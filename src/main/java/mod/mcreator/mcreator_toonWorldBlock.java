@@ -19,6 +19,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 public class mcreator_toonWorldBlock {
 	public int addFuel(ItemStack fuel) {
@@ -31,6 +32,8 @@ public class mcreator_toonWorldBlock {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		GameRegistry.registerBlock(block, "ToonWorldBlock");
+		// Dimension 3, where the block sends players, is a world of the host's surface provider type.
+		DimensionManager.registerDimension(3, 0);
 	}
 
 	public void registerRenderers() {
