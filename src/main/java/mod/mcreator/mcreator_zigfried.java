@@ -2,9 +2,12 @@ package mod.mcreator;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -36,5 +39,12 @@ public class mcreator_zigfried {
 	}
 
 	public void registerRenderers() {
+	}
+
+	/**
+	 * The window the mod's GUI handler gives for GUIID; nothing is known of what it draws.
+	 */
+	@SideOnly(Side.CLIENT)
+	public static class GuiWindow extends GuiScreen {
 	}
 }

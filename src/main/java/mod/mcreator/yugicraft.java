@@ -1144,6 +1144,18 @@ public class yugicraft implements IFuelHandler, IWorldGenerator {
 
 		@Override
 		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == mcreator_guiZorcSummond.GUIID)
+				return new mcreator_guiZorcSummond.GuiWindow();
+			if (id == mcreator_marikQuest.GUIID)
+				return new mcreator_marikQuest.GuiWindow();
+			if (id == mcreator_weevil1.GUIID)
+				return new mcreator_weevil1.GuiWindow();
+			if (id == mcreator_yamiInterface.GUIID)
+				return new mcreator_yamiInterface.GuiWindow();
+			if (id == mcreator_zigfried.GUIID)
+				return new mcreator_zigfried.GuiWindow();
+			if (id == mcreator_zorcDialgue1.GUIID)
+				return new mcreator_zorcDialgue1.GuiWindow();
 			return null;
 		}
 	}
