@@ -5,10 +5,7 @@ import net.minecraft.block.Block;
 
 /** The item that holds a block in inventories; making one links it to its block. */
 public class ItemBlock extends Item {
-	public final Block field_150939_a;
-
 	public ItemBlock(Block block) {
-		this.field_150939_a = block;
 		this.unlocalizedName = block.unlocalizedName;
 		blockItems.put(block, this);
 	}

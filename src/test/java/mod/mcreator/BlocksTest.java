@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
@@ -22,11 +18,6 @@ public class BlocksTest extends ModTest {
 
 	void place(Block block, int x, int y, int z) {
 		world.func_147465_d(x, y, z, block, 0, 2);
-	}
-
-	boolean useOn(Item item, int x, int y, int z) {
-		give(item);
-		return item.func_77648_a(new ItemStack(item), player, world, x, y, z, 1, 0.5F, 1, 0.5F);
 	}
 
 	/** Runs world ticks until the block at x, y, z is the one wanted; the growth rolls are random. */
@@ -49,16 +40,6 @@ public class BlocksTest extends ModTest {
 			n += sound.startsWith(name + "@") ? 1 : 0;
 		}
 		return n;
-	}
-
-	List<Item> drops() {
-		List<Item> items = new ArrayList<Item>();
-		for (Entity entity : world.field_72996_f) {
-			if (entity instanceof EntityItem) {
-				items.add(((EntityItem) entity).func_92059_d().func_77973_b());
-			}
-		}
-		return items;
 	}
 
 	static final String SUMMON = "yugicraft:mod.monster.summon";

@@ -22,28 +22,6 @@ import org.junit.Test;
 
 public class CardsTest extends ModTest {
 
-	/** Right-clicks the air with the item, taken from the player's inventory. */
-	ItemStack rightClick(Item item) {
-		give(item);
-		ItemStack held = stackOf(item);
-		return item.func_77659_a(held, world, player);
-	}
-
-	/** Uses the item, taken from the player's inventory, on the block at x, y, z. */
-	boolean useOn(Item item, int x, int y, int z) {
-		give(item);
-		return item.func_77648_a(stackOf(item), player, world, x, y, z, 1, 0.5F, 1, 0.5F);
-	}
-
-	ItemStack stackOf(Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a) {
-			if (stack != null && stack.func_77973_b() == item) {
-				return stack;
-			}
-		}
-		return null;
-	}
-
 	int count(Item item) {
 		ItemStack stack = stackOf(item);
 		return stack == null ? 0 : stack.stackSize;
@@ -53,16 +31,6 @@ public class CardsTest extends ModTest {
 		PotionEffect effect = entity.field_70713_bf.get(id);
 		assertEquals("duration of " + id, duration, effect.func_76459_b());
 		assertEquals("amplifier of " + id, amplifier, effect.func_76458_c());
-	}
-
-	List<Item> drops() {
-		List<Item> items = new ArrayList<Item>();
-		for (Entity entity : world.field_72996_f) {
-			if (entity instanceof EntityItem) {
-				items.add(((EntityItem) entity).func_92059_d().func_77973_b());
-			}
-		}
-		return items;
 	}
 
 	@Test

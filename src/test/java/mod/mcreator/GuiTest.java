@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
@@ -14,11 +13,6 @@ public class GuiTest extends ModTest {
 
 	Object screen() {
 		return Minecraft.func_71410_x().field_71462_r;
-	}
-
-	void rightClick(Item item) {
-		give(item);
-		item.func_77659_a(new ItemStack(item), world, player);
 	}
 
 	@Test

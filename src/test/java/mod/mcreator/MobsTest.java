@@ -7,12 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -21,10 +17,8 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.boss.BossStatus;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -37,16 +31,6 @@ public class MobsTest extends ModTest {
 
 	EntityLiving create(String name) {
 		return (EntityLiving) EntityList.func_75620_a(name, world);
-	}
-
-	List<Item> drops() {
-		List<Item> items = new ArrayList<Item>();
-		for (Entity entity : world.field_72996_f) {
-			if (entity instanceof EntityItem) {
-				items.add(((EntityItem) entity).func_92059_d().func_77973_b());
-			}
-		}
-		return items;
 	}
 
 	static final Object[][] MOBS = {

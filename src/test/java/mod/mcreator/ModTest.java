@@ -4,8 +4,12 @@ import cpw.mods.fml.Launcher;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,6 +47,38 @@ public abstract class ModTest {
 		for (Item item : items) {
 			player.field_71071_by.func_70441_a(new ItemStack(item));
 		}
+	}
+
+	ItemStack stackOf(Item item) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a) {
+			if (stack != null && stack.func_77973_b() == item) {
+				return stack;
+			}
+		}
+		return null;
+	}
+
+	/** Right-clicks the air with the item, taken from the player's inventory. */
+	ItemStack rightClick(Item item) {
+		give(item);
+		return item.func_77659_a(stackOf(item), world, player);
+	}
+
+	/** Uses the item, taken from the player's inventory, on the block at x, y, z. */
+	boolean useOn(Item item, int x, int y, int z) {
+		give(item);
+		return item.func_77648_a(stackOf(item), player, world, x, y, z, 1, 0.5F, 1, 0.5F);
+	}
+
+	/** The items dropped in the world, in the order they were spawned. */
+	List<Item> drops() {
+		List<Item> items = new ArrayList<Item>();
+		for (Entity entity : world.field_72996_f) {
+			if (entity instanceof EntityItem) {
+				items.add(((EntityItem) entity).func_92059_d().func_77973_b());
+			}
+		}
+		return items;
 	}
 
 	/** Calls a method the host calls but keeps from outside its classes (protected). */
