@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -140,7 +141,7 @@ public class Block {
 	public void func_149664_b(World world, int x, int y, int z, int meta) {
 	}
 
-	/** Spawns the block's drops: quantityDropped items of getItemDropped, each as an EntityItem. */
+	/** Spawns the block's drops: quantityDropped items of getItemDropped, each as an EntityItem; a log keeps its wood kind. */
 	public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
 		if (world.field_72995_K) {
 			return;
@@ -149,7 +150,7 @@ public class Block {
 		for (int n = 0; n < count; n++) {
 			Item item = func_149650_a(meta, world.field_73012_v, fortune);
 			if (item != null) {
-				EntityItem drop = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(item, 1, 0));
+				EntityItem drop = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(item, 1, this == Blocks.field_150364_r ? meta & 3 : 0));
 				drop.field_145804_b = 10;
 				world.func_72838_d(drop);
 			}

@@ -49,8 +49,13 @@ public class EntityLivingBase extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
+	/** Adds the effect, unless the entity has the same potion stronger: a higher amplifier, or as high and longer. */
 	public void func_70690_d(PotionEffect effect) {
-		field_70713_bf.put(effect.func_76456_a(), effect);
+		PotionEffect old = field_70713_bf.get(effect.func_76456_a());
+		if (old == null || effect.func_76458_c() > old.func_76458_c()
+				|| effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b()) {
+			field_70713_bf.put(effect.func_76456_a(), effect);
+		}
 	}
 
 	public boolean func_70631_g_() {

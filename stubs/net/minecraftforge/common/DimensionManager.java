@@ -16,7 +16,7 @@ public class DimensionManager {
 
 	public static void registerDimension(int id, int providerType) {
 		if (dimensions.containsKey(id)) {
-			throw new IllegalArgumentException("Failed to register dimension for id " + id + ", One is already registered");
+			throw new IllegalArgumentException("dimension " + id + " is taken");
 		}
 		dimensions.put(id, providerType);
 	}

@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -40,7 +41,7 @@ public class CardsTest extends ModTest {
 		assertEffect(player, 21, 2700, 1);
 		assertEffect(player, 5, 2700, 2);
 		rightClick(mcreator_injectionFairyLilly.block);
-		assertEffect(player, 5, 1500, 2);
+		assertEffect(player, 5, 2700, 2);
 		assertEquals(10.0F, player.func_110143_aJ(), 0.0F);
 		rightClick(mcreator_warmWormCard.block);
 		assertEffect(player, 12, 100, 0);
@@ -127,6 +128,7 @@ public class CardsTest extends ModTest {
 		useOn(mcreator_ironHans.block, 3, 64, 1);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(3, 64, 1));
 		assertEquals(Arrays.asList(Item.func_150898_a(Blocks.field_150364_r)), drops());
+		assertEquals(1, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().getItemDamage());
 		useOn(mcreator_gingerbreadHouse.block, 4, 64, 1);
 		assertTrue(world.func_147439_a(4, 64, 1) == mcreator_gingerbreadBlock.block
 				|| world.func_147439_a(4, 64, 1) == mcreator_frostedGingerbreadBlock.block);
@@ -144,12 +146,15 @@ public class CardsTest extends ModTest {
 
 	@Test
 	public void questItemsTradeTheirItemsForAReward() {
+		player = new EntityPlayerMP(world);
+		player.func_70012_b(10.5, 64, 20.5, 0, 0);
 		give(mcreator_lightEssence.block, mcreator_darkEssence.block, mcreator_earthEssence.block);
 		rightClick(mcreator_kaibaQuestItem.block);
 		assertEquals(0, count(mcreator_lightEssence.block) + count(mcreator_darkEssence.block) + count(mcreator_earthEssence.block));
 		assertEquals(Arrays.asList(mcreator_duelDisk.block), drops());
 		EntityItem reward = (EntityItem) world.field_72996_f.get(0);
 		assertEquals(10.0, reward.field_70165_t, 0.0);
+		assertEquals(65.0, reward.field_70163_u, 0.0);
 		assertEquals(20.0, reward.field_70161_v, 0.0);
 	}
 

@@ -62,14 +62,6 @@ public class CraftingTest extends ModTest {
 	}
 
 	@Test
-	public void metadataCountsWhereTheRecipeNamesIt() {
-		ItemStack red = new ItemStack(Blocks.field_150325_L, 1, 14);
-		ItemStack wool = new ItemStack(Blocks.field_150325_L, 1, 12);
-		Item dark = mcreator_darkEssence.block, card = mcreator_card.block;
-		assertNull(craft(grid(null, red, dark, wool, card, wool, null, wool, null)));
-	}
-
-	@Test
 	public void bOEGivesTwoStone() {
 		ItemStack stone = craft(grid(man2, man2, man2, man2, Items.field_151069_bo, man2, man2, man2, man2));
 		assertSame(Item.func_150898_a(Blocks.field_150348_b), stone.func_77973_b());

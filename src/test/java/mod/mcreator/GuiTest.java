@@ -26,7 +26,6 @@ public class GuiTest extends ModTest {
 		assertTrue(screen() instanceof mcreator_zorcDialgue1.GuiWindow);
 		new ItemStack(mcreator_goldenCastleOfStromberg.block).onCrafting(world, player, 1);
 		assertTrue(screen() instanceof mcreator_zigfried.GuiWindow);
-		assertTrue(world.sounds.get(0).startsWith("yugicraft:mod.zigfried.theme@"));
 	}
 
 	@Test

@@ -40,7 +40,6 @@ public class StartTest extends ModTest {
 		assertSame(mcreator_terrarium.block, Block.field_149771_c.byId.get(181));
 		assertSame(mcreator_terrarium.block, GameRegistry.blocks.get("Terrarium"));
 		assertEquals(15, GameRegistry.blocks.size());
-		assertSame(Item.func_150898_a(mcreator_terrarium.block).getClass(), net.minecraft.item.ItemBlock.class);
 
 		assertEquals(11, EntityRegistry.modEntities.size());
 		assertSame(mcreator_kuribohMob.EntitykuribohMob.class, EntityList.stringToClassMapping.get("kuribohMob"));

@@ -2,16 +2,12 @@
 package net.minecraft.entity.boss;
 
 public class BossStatus {
-	public static float healthScale;
-	public static int statusBarTime;
 	public static String bossName;
-	public static boolean hasColorModifier;
+	public static float healthScale;
 
-	/** Puts the boss on the boss bar: its name and the share of its health left. */
+	/** Shows the boss on the boss bar: its name and the share of its health left. */
 	public static void func_82824_a(IBossDisplayData boss, boolean colorModifier) {
-		healthScale = boss.func_110143_aJ() / boss.func_110138_aP();
-		statusBarTime = 100;
 		bossName = boss.func_145748_c_().func_150260_c();
-		hasColorModifier = colorModifier;
+		healthScale = boss.func_110143_aJ() / boss.func_110138_aP();
 	}
 }

@@ -6,5 +6,6 @@ import net.minecraft.world.World;
 public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(World world) {
 		super(world);
+		field_70129_M = 0.0F;
 	}
 }

@@ -6,8 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -20,41 +18,32 @@ public class CraftingManager {
 	}
 
 	/**
-	 * Keeps a shaped recipe as the grid it describes: the pattern rows first, then each character
-	 * with its ItemStack, Item or Block. A character with no pair leaves its cell empty.
+	 * Keeps a shaped recipe: its rows are the strings among the params, and each character after
+	 * them is followed by the ItemStack it stands for. A character with no stack is an empty cell.
 	 */
-	public ShapedRecipes addRecipe(ItemStack output, Object... params) {
+	public void addRecipe(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<String>();
-		int i = 0;
-		while (params[i] instanceof String) {
-			rows.add((String) params[i++]);
-		}
-		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i < params.length; i += 2) {
-			Object value = params[i + 1];
-			ItemStack stack = null;
-			if (value instanceof Item) {
-				stack = new ItemStack((Item) value);
-			} else if (value instanceof Block) {
-				stack = new ItemStack((Block) value, 1, 32767);
-			} else if (value instanceof ItemStack) {
-				stack = (ItemStack) value;
+		Map<Character, ItemStack> stacks = new HashMap<Character, ItemStack>();
+		for (int i = 0; i < params.length; i++) {
+			if (params[i] instanceof String) {
+				rows.add((String) params[i]);
+			} else {
+				stacks.put((Character) params[i], (ItemStack) params[++i]);
 			}
-			keys.put((Character) params[i], stack);
 		}
-		int width = rows.get(0).length();
-		int height = rows.size();
-		ItemStack[] items = new ItemStack[width * height];
-		for (int n = 0; n < items.length; n++) {
-			ItemStack stack = keys.get(rows.get(n / width).charAt(n % width));
-			items[n] = stack == null ? null : stack.copy();
+		Map<Integer, ItemStack> cells = new HashMap<Integer, ItemStack>();
+		for (int row = 0; row < rows.size(); row++) {
+			for (int column = 0; column < rows.get(row).length(); column++) {
+				ItemStack stack = stacks.get(rows.get(row).charAt(column));
+				if (stack != null) {
+					cells.put(row * 3 + column, stack.copy());
+				}
+			}
 		}
-		ShapedRecipes recipe = new ShapedRecipes(width, height, items, output);
-		recipes.add(recipe);
-		return recipe;
+		recipes.add(new ShapedRecipes(cells, output));
 	}
 
-	/** The result of the first recipe that the 3x3 grid (row by row) matches, or null. */
+	/** A copy of the result of the first recipe that the 3x3 grid (row by row) matches, or null. */
 	public ItemStack findMatchingRecipe(ItemStack[] grid, World world) {
 		for (ShapedRecipes recipe : recipes) {
 			if (recipe.matches(grid)) {

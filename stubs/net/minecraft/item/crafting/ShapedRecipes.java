@@ -1,57 +1,63 @@
 // Stand-in for Minecraft's ShapedRecipes, written to run and test the mod here; not the host's class.
 package net.minecraft.item.crafting;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.item.ItemStack;
 
+/** A recipe kept as its filled cells, numbered row * 3 + column, each with the stack it wants. */
 public class ShapedRecipes {
-	public final int recipeWidth;
-	public final int recipeHeight;
-	public final ItemStack[] recipeItems;
-	private final ItemStack recipeOutput;
+	private final List<Map<Integer, ItemStack>> shapes;
+	private final ItemStack result;
 
-	public ShapedRecipes(int width, int height, ItemStack[] items, ItemStack output) {
-		this.recipeWidth = width;
-		this.recipeHeight = height;
-		this.recipeItems = items;
-		this.recipeOutput = output;
+	public ShapedRecipes(Map<Integer, ItemStack> cells, ItemStack result) {
+		this.shapes = Arrays.asList(inCorner(cells, false), inCorner(cells, true));
+		this.result = result;
 	}
 
 	public ItemStack getRecipeOutput() {
-		return recipeOutput;
+		return result;
 	}
 
-	/** Whether the 3x3 grid holds the recipe at some offset, as drawn or mirrored, and nothing else. */
+	/** Whether the 3x3 grid, row by row, holds the recipe's stacks anywhere, as drawn or turned left to right, and nothing else. */
 	public boolean matches(ItemStack[] grid) {
-		for (int i = 0; i <= 3 - recipeWidth; i++) {
-			for (int j = 0; j <= 3 - recipeHeight; j++) {
-				if (checkMatch(grid, i, j, true) || checkMatch(grid, i, j, false)) {
-					return true;
-				}
+		Map<Integer, ItemStack> filled = new HashMap<Integer, ItemStack>();
+		for (int cell = 0; cell < 9; cell++) {
+			if (grid[cell] != null) {
+				filled.put(cell, grid[cell]);
+			}
+		}
+		filled = inCorner(filled, false);
+		for (Map<Integer, ItemStack> shape : shapes) {
+			boolean same = shape.keySet().equals(filled.keySet());
+			for (Map.Entry<Integer, ItemStack> cell : shape.entrySet()) {
+				ItemStack found = filled.get(cell.getKey());
+				same &= found != null && found.func_77973_b() == cell.getValue().func_77973_b()
+						&& found.getItemDamage() == cell.getValue().getItemDamage();
+			}
+			if (same) {
+				return true;
 			}
 		}
 		return false;
 	}
 
-	private boolean checkMatch(ItemStack[] grid, int offsetX, int offsetY, boolean mirrored) {
-		for (int x = 0; x < 3; x++) {
-			for (int y = 0; y < 3; y++) {
-				int rx = x - offsetX;
-				int ry = y - offsetY;
-				ItemStack wanted = null;
-				if (rx >= 0 && ry >= 0 && rx < recipeWidth && ry < recipeHeight) {
-					wanted = recipeItems[mirrored ? recipeWidth - rx - 1 + ry * recipeWidth : rx + ry * recipeWidth];
-				}
-				ItemStack found = grid[x + y * 3];
-				if (wanted == null || found == null) {
-					if (wanted != found) {
-						return false;
-					}
-				} else if (wanted.func_77973_b() != found.func_77973_b()
-						|| wanted.getItemDamage() != 32767 && wanted.getItemDamage() != found.getItemDamage()) {
-					return false;
-				}
-			}
+	/** The same cells moved up and left as far as they go, their columns turned round if asked. */
+	private static Map<Integer, ItemStack> inCorner(Map<Integer, ItemStack> cells, boolean turned) {
+		int top = 2, left = 2, right = 0;
+		for (int cell : cells.keySet()) {
+			top = Math.min(top, cell / 3);
+			left = Math.min(left, cell % 3);
+			right = Math.max(right, cell % 3);
 		}
-		return true;
+		Map<Integer, ItemStack> moved = new HashMap<Integer, ItemStack>();
+		for (Map.Entry<Integer, ItemStack> cell : cells.entrySet()) {
+			int column = turned ? right - cell.getKey() % 3 : cell.getKey() % 3 - left;
+			moved.put((cell.getKey() / 3 - top) * 3 + column, cell.getValue());
+		}
+		return moved;
 	}
 }

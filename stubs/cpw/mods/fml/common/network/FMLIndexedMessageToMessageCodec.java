@@ -9,22 +9,20 @@ import io.netty.channel.ChannelHandler.Sharable;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.handler.codec.MessageToMessageCodec;
 
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 /**
- * Each message class is sent under a one-byte discriminator that the two ends agree on; the rest of
- * the payload is the message's own bytes.
+ * A packet is one byte that numbers its message class, then the message's own bytes; both ends
+ * number the classes alike.
  */
 @Sharable
 public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessageCodec<FMLProxyPacket, A> {
-	private final Map<Byte, Class<? extends A>> discriminators = new HashMap<Byte, Class<? extends A>>();
-	private final Map<Class<? extends A>, Byte> types = new HashMap<Class<? extends A>, Byte>();
+	/** The message class at each number a packet may start with. */
+	private final Class<?>[] messageClasses = new Class<?>[256];
 
 	public FMLIndexedMessageToMessageCodec<A> addDiscriminator(int discriminator, Class<? extends A> type) {
-		discriminators.put((byte) discriminator, type);
-		types.put(type, (byte) discriminator);
+		messageClasses[discriminator & 0xFF] = type;
 		return this;
 	}
 
@@ -34,26 +32,22 @@ public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessag
 
 	@Override
 	protected void encode(ChannelHandlerContext ctx, A msg, List<Object> out) throws Exception {
-		Byte discriminator = types.get(msg.getClass());
-		if (discriminator == null) {
-			throw new IllegalStateException("Undefined discriminator for message type " + msg.getClass().getName());
+		int number = Arrays.asList(messageClasses).indexOf(msg.getClass());
+		if (number < 0) {
+			throw new IllegalArgumentException(msg.getClass().getName() + " has no number on this channel");
 		}
-		ByteBuf buffer = Unpooled.buffer();
-		buffer.writeByte(discriminator);
-		encodeInto(ctx, msg, buffer);
-		out.add(new FMLProxyPacket(buffer));
+		ByteBuf bytes = Unpooled.buffer();
+		bytes.writeByte(number);
+		encodeInto(ctx, msg, bytes);
+		out.add(new FMLProxyPacket(bytes));
 	}
 
 	@Override
-	protected void decode(ChannelHandlerContext ctx, FMLProxyPacket msg, List<Object> out) throws Exception {
-		ByteBuf payload = msg.payload();
-		byte discriminator = payload.readByte();
-		Class<? extends A> type = discriminators.get(discriminator);
-		if (type == null) {
-			throw new NullPointerException("Undefined message for discriminator " + discriminator);
-		}
-		A message = type.getDeclaredConstructor().newInstance();
-		decodeInto(ctx, payload.slice(), message);
+	@SuppressWarnings("unchecked")
+	protected void decode(ChannelHandlerContext ctx, FMLProxyPacket packet, List<Object> out) throws Exception {
+		ByteBuf bytes = packet.payload();
+		A message = (A) messageClasses[bytes.readUnsignedByte()].getDeclaredConstructor().newInstance();
+		decodeInto(ctx, bytes, message);
 		out.add(message);
 	}
 }
