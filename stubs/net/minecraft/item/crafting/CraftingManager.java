@@ -45,8 +45,15 @@ public class CraftingManager {
 
 	/** A copy of the result of the first recipe that the 3x3 grid (row by row) matches, or null. */
 	public ItemStack findMatchingRecipe(ItemStack[] grid, World world) {
+		Map<Integer, ItemStack> filled = new HashMap<Integer, ItemStack>();
+		for (int cell = 0; cell < 9; cell++) {
+			if (grid[cell] != null) {
+				filled.put(cell, grid[cell]);
+			}
+		}
+		filled = ShapedRecipes.inCorner(filled, false);
 		for (ShapedRecipes recipe : recipes) {
-			if (recipe.matches(grid)) {
+			if (recipe.matches(filled)) {
 				return recipe.getRecipeOutput().copy();
 			}
 		}

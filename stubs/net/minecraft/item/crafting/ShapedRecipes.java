@@ -22,31 +22,29 @@ public class ShapedRecipes {
 		return result;
 	}
 
-	/** Whether the 3x3 grid, row by row, holds the recipe's stacks anywhere, as drawn or turned left to right, and nothing else. */
-	public boolean matches(ItemStack[] grid) {
-		Map<Integer, ItemStack> filled = new HashMap<Integer, ItemStack>();
-		for (int cell = 0; cell < 9; cell++) {
-			if (grid[cell] != null) {
-				filled.put(cell, grid[cell]);
-			}
-		}
-		filled = inCorner(filled, false);
+	/** Whether a grid's filled cells, moved to the corner, are the recipe's, as drawn or turned left to right. */
+	public boolean matches(Map<Integer, ItemStack> filled) {
 		for (Map<Integer, ItemStack> shape : shapes) {
-			boolean same = shape.keySet().equals(filled.keySet());
-			for (Map.Entry<Integer, ItemStack> cell : shape.entrySet()) {
-				ItemStack found = filled.get(cell.getKey());
-				same &= found != null && found.func_77973_b() == cell.getValue().func_77973_b()
-						&& found.getItemDamage() == cell.getValue().getItemDamage();
-			}
-			if (same) {
+			if (shape.keySet().equals(filled.keySet()) && sameStacks(shape, filled)) {
 				return true;
 			}
 		}
 		return false;
 	}
 
+	/** Whether each cell holds the wanted item with the wanted damage value; both have the same cells. */
+	private static boolean sameStacks(Map<Integer, ItemStack> wanted, Map<Integer, ItemStack> found) {
+		for (Map.Entry<Integer, ItemStack> cell : wanted.entrySet()) {
+			ItemStack stack = found.get(cell.getKey());
+			if (stack.func_77973_b() != cell.getValue().func_77973_b() || stack.getItemDamage() != cell.getValue().getItemDamage()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
 	/** The same cells moved up and left as far as they go, their columns turned round if asked. */
-	private static Map<Integer, ItemStack> inCorner(Map<Integer, ItemStack> cells, boolean turned) {
+	static Map<Integer, ItemStack> inCorner(Map<Integer, ItemStack> cells, boolean turned) {
 		int top = 2, left = 2, right = 0;
 		for (int cell : cells.keySet()) {
 			top = Math.min(top, cell / 3);
