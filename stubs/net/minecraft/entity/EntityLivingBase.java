@@ -62,6 +62,14 @@ public class EntityLivingBase extends Entity {
 		return false;
 	}
 
+	/** A landing costs one health for each block fallen beyond three. */
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0) {
+			func_70097_a(DamageSource.field_76377_j, damage);
+		}
+	}
+
 	/** Lowers health and plays the hurt sound, or the death sound and onDeath when none is left. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F) {

@@ -174,7 +174,6 @@ public class mcreator_cloudianBoss {
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            super.func_70069_a(par1);
             EntitycloudianBoss boss = this;
             // Only when it is not already raining, the rain flag is flipped, so landing in dry
             // weather starts rain.

@@ -154,17 +154,12 @@ public class mcreator_enchantingMermaid {
 			EntityenchantingMermaid entity = this;
 		}
 
-		/**
-		 * The fall handler calls the superclass twice, so fall damage is applied twice per
-		 * landing.
-		 */
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
 			int x = (int) (this.field_70165_t);
 			int y = (int) (this.field_70163_u);
 			int z = (int) (this.field_70161_v);
-			super.func_70069_a(par1);
 			EntityenchantingMermaid entity = this;
 		}
 

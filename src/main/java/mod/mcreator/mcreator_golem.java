@@ -173,13 +173,10 @@ public class mcreator_golem {
 
 		@Override
 		protected void func_70069_a(float par1) {
-			// The parent fall handler is called twice, so any fall effect it applies happens twice
-			// per landing.
 			super.func_70069_a(par1);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(par1);
 			Entity entity = this;
 		}
 

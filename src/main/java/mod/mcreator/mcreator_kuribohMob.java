@@ -164,13 +164,10 @@ public class mcreator_kuribohMob {
 
         @Override
     	protected void func_70069_a(float l) {
-    		// The fall-damage handler of the superclass runs twice here, so fall effects are
-    		// applied twice per landing.
     		super.func_70069_a(l);
     		int i = (int) this.field_70165_t;
     		int j = (int) this.field_70163_u;
     		int k = (int) this.field_70161_v;
-    		super.func_70069_a(l);
     		    	EntitykuribohMob mob = this;
     		return;
     	}

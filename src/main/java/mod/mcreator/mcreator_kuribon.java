@@ -120,13 +120,10 @@ public class mcreator_kuribon {
 
         @Override
     	protected void func_70069_a(float l) {
-    		// The superclass fall handler runs twice, so fall effects are applied twice per
-    		// landing.
     		super.func_70069_a(l);
     		int i = (int) this.field_70165_t;
     		int j = (int) this.field_70163_u;
     		int k = (int) this.field_70161_v;
-    		super.func_70069_a(l);
     		    	Entitykuribon entitykuribon = this;
     		return;
     	}

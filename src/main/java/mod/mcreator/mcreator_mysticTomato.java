@@ -185,12 +185,10 @@ public class mcreator_mysticTomato {
         }
 
         protected void func_70069_a(float fallDistance) {
-            // super is called twice, so base fall handling runs twice for each fall.
             super.func_70069_a(fallDistance);
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_70069_a(fallDistance);
             mcreator_mysticTomato.EntitymysticTomato tomato = this;
         }
 

@@ -178,14 +178,11 @@ public class mcreator_warmWorm {
 		}
 		@Override
 		protected void func_70069_a(float f) {
-			// Fall damage is handed to the parent twice, once here and once inside the block
-			// below.
 			super.func_70069_a(f);
 			{
 				int i = (int)this.field_70165_t;
 				int j = (int)this.field_70163_u;
 				int k = (int)this.field_70161_v;
-				super.func_70069_a(f);
 				EntitywarmWorm entity = this;
 			}
 		}

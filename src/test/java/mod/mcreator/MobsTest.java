@@ -112,6 +112,15 @@ public class MobsTest extends ModTest {
 	}
 
 	@Test
+	public void aLandingHurtsEachMobOnce() throws Exception {
+		for (Object[] row : MOBS) {
+			EntityLiving mob = create((String) row[0]);
+			call(mob, "func_70069_a", 5.0F);
+			assertEquals((String) row[0], mob.func_110138_aP() - 2.0F, mob.func_110143_aJ(), 0.0F);
+		}
+	}
+
+	@Test
 	public void eachMobIsDrawnWithItsModelAndTexture() throws Exception {
 		String[] textures = { "ThypoonEyeFinished.png", "Mermaid.png", "Golem.png", "Griggle.png", "NormalKuribohMob.png",
 				"KuribonMob.png", "MysticTomato.png", "Potan.png", "WarmWorm.png", "WretchedGhostMob.png", "Zorc.png" };
