@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -18,6 +19,8 @@ public class World implements IBlockAccess {
 	public Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	/** The players in this world. */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** Each sound played, as "name@x,y,z". */
 	public final List<String> sounds = new ArrayList<String>();
 	private final WorldInfo worldInfo = new WorldInfo();
@@ -103,6 +106,20 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	/** The player nearest to x, y, z within the distance, or at any distance when it is negative. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	public long func_72820_D() {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHopper;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -89,7 +88,7 @@ public class mcreator_forestTerrarium {
 	      public BlockForestTerrarium() {
 	      }
 	      public void func_149726_b(World world, int x, int y, int z) {
-	          EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	          EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 	          if(entity != null) {
 	          if(world != null) {
 	          // Turns the angle into a quarter from 0 to 3: divide by 90, add 0.5, floor, then

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -92,7 +91,7 @@ public class mcreator_illusionGrass {
 		}
 
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			if (entity != null && par1World != null) {
 				// The player's yaw is turned into a quarter-turn index from 0 to 3. At 90 degrees:
 				// 90*4/360+0.5=1.5, which floors to 1. At -90 degrees: -0.5 floors to -1, and -1&3

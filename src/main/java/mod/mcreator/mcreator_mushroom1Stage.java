@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -84,7 +83,7 @@ public class mcreator_mushroom1Stage {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// Store the placing player's facing in the metadata
 			if (entity != null && world != null) {
 				// Yaw maps to a facing from 0 to 3. At 90° this is floor(1.5) = 1; at -90° it is
@@ -92,7 +91,7 @@ public class mcreator_mushroom1Stage {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Runs even when no client player exists, in which case the metadata stays as it was.
+			// Runs even when the world holds no player, in which case the metadata stays as it was.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
@@ -102,7 +101,6 @@ public class mcreator_mushroom1Stage {
 		}
 
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// About a 1% chance per update to grow into the next stage
 			if ((Math.random() * 100) <= 1) {
 				// Math.random() lies in [0, 1), so the test passes for values below 0.01, about 1

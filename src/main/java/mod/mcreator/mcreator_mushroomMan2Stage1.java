@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -82,7 +81,7 @@ public class mcreator_mushroomMan2Stage1 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Quarter-turn index, kept in 0..3 by & 3. For example, 180 gives floor(2.5) = 2.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -154,7 +153,6 @@ public class mcreator_mushroomMan2Stage1 {
 			int x = i;
 			int y = j;
 			int z = k;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Math.random() lies in [0, 1), so the product lies in [0, 100). The test passes up to
 			// 1.0, which gives just over a 1% chance per call, or on average about 100 rolls
 			// before the swap.

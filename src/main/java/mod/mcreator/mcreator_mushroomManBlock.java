@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -83,7 +82,7 @@ public class mcreator_mushroomManBlock {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Quarter-turn index. The & 3 wraps the top of the range back to 0: for example,
 				// 350 gives floor(4.39) = 4, and 4 & 3 = 0.
@@ -156,7 +155,6 @@ public class mcreator_mushroomManBlock {
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The 0.5 offsets place the sound at the block centre rather than its corner.
 			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, ("yugicraft:mod.destory.card"), (float) (1), (float) (1));
 		}

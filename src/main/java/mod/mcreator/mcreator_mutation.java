@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -95,7 +94,7 @@ public class mcreator_mutation {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Quarter-turn index in 0..3. For example, -180 gives floor(-1.5) = -2, and -2 & 3
 				// = 2.
@@ -158,7 +157,6 @@ public class mcreator_mutation {
 			int x = i;
 			int y = j;
 			int z = k;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Both checks read the block at y - 1. The first swap writes
 			// mcreator_mushroomMan2Stage1.block, which is not mcreator_mushroomManBlock.block, so
 			// the second check cannot match that result. At most one conversion happens per tick.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -88,7 +87,7 @@ public class mcreator_roseSpectreOfDunnBLOCK {
 		boolean red = false;
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// The & 3 mask keeps the result in 0..3 whatever func_76128_c returns: -1 & 3 = 3
 				// and 4 & 3 = 0. An input of 90 gives 90 * 4 / 360 + 0.5 = 1.5 before that call.
@@ -100,7 +99,6 @@ public class mcreator_roseSpectreOfDunnBLOCK {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// Every run overwrites the diagonal neighbour (i + 1, k + 1) with field_150328_O. It
 			// then reschedules with the same func_149738_a delay, so the step repeats
@@ -110,7 +108,6 @@ public class mcreator_roseSpectreOfDunnBLOCK {
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, ("yugicraft:mod.destory.card"), (float) 1, (float) 1);
 		}
 

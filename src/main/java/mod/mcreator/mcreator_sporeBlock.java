@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -95,7 +94,7 @@ public class mcreator_sporeBlock {
 		}
 
 		public void func_149726_b(World par1World, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if ((entity != null) && (par1World != null)) {
 				// Player yaw to quarter turn: yaw * 4 / 360 + 0.5, floored, masked to 0..3. For
 				// example, yaw 100 gives floor(1.61) = 1, and yaw -90 gives floor(-0.5) = -1,
@@ -117,7 +116,6 @@ public class mcreator_sporeBlock {
 		}
 
 		public void func_149674_a(World par1World, int x, int y, int z, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// About a 1% chance per tick to turn into the first mushroom stage with metadata 0. At
 			// one roll per 1000 ticks that averages about 100 rolls, roughly 100,000 ticks.
 			if (Math.random() * 100D <= 1D) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHopper;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -93,7 +92,7 @@ public class mcreator_swampTerrarium {
 		}
 
 		public void func_149726_b(World par1World, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if ((entity != null) && (par1World != null)) {
 				int rotation = MathHelper
 						.func_76128_c((double) ((float) (entity.field_70177_z
@@ -115,7 +114,6 @@ public class mcreator_swampTerrarium {
 		 */
 		public void func_149674_a(World par1World, int x, int y, int z,
 				Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((par1World.func_147439_a(x, y + 1, z) == mcreator_mushroomManBlock.block)) {
 				// Drops the block's items with metadata 1 and fortune 1 before the block is
 				// cleared. Reversing the order would read air and drop nothing.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -91,8 +90,8 @@ public class mcreator_terrarium {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player, le is not written, but the func_147464_a call below still
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// Without a player in the world, le is not written, but the func_147464_a call below still
 			// runs.
 			if (((entity != null) && (world != null))) {
 				// Turns field_70177_z, in degrees, into a quarter turn from 0 to 3. For 90 the sum

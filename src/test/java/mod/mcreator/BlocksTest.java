@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -46,12 +47,16 @@ public class BlocksTest extends ModTest {
 
 	@Test
 	public void terrariumCardsTurnATerrariumIntoTheirs() {
+		Minecraft.func_71410_x().field_71439_g = null;
+		player.field_70177_z = 90.0F;
 		place(mcreator_terrarium.block, 0, 64, 0);
 		place(mcreator_terrarium.block, 1, 64, 0);
 		useOn(mcreator_forest.block, 0, 64, 0);
 		useOn(mcreator_venomSwamp.block, 1, 64, 0);
 		assertSame(mcreator_forestTerrarium.block, world.func_147439_a(0, 64, 0));
 		assertSame(mcreator_swampTerrarium.block, world.func_147439_a(1, 64, 0));
+		assertEquals(1, world.func_72805_g(0, 64, 0));
+		assertEquals(1, world.func_72805_g(1, 64, 0));
 		assertEquals(2, sounds(SUMMON));
 		world.breakBlock(0, 64, 0);
 		world.breakBlock(1, 64, 0);

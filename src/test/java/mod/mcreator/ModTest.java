@@ -38,6 +38,7 @@ public abstract class ModTest {
 		world = new World();
 		player = new EntityPlayer(world);
 		player.func_70012_b(10.5, 64, 20.5, 0, 0);
+		world.field_73010_i.add(player);
 		Minecraft.func_71410_x().field_71439_g = player;
 		Minecraft.func_71410_x().field_71462_r = null;
 	}
