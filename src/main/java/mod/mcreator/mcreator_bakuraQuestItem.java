@@ -48,8 +48,7 @@ public class mcreator_bakuraQuestItem {
 			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
 			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (1.62D) - (double) entity.field_70129_M));
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
-			// All four items must be in the inventory; only three are then consumed, and the
-			// fourth stays with the player.
+			// All four items must be in the inventory; they are consumed with the quest item.
 			if(((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_millenniumKey.block).func_77973_b())) && (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_theForgivingMaiden.block).func_77973_b())) && (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_lightEssence.block).func_77973_b())) && (entity.field_71071_by.func_146028_b(new ItemStack(Blocks.field_150340_R).func_77973_b())))){
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_146026_a(block);
@@ -60,6 +59,12 @@ public class mcreator_bakuraQuestItem {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_lightEssence.block);
 				}
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_millenniumKey.block);
+				}
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_146026_a(new ItemStack(Blocks.field_150340_R).func_77973_b());
+				}
 				{
 					// The reward drops as an item entity at the player's eye-level block position,
 					// not straight into the inventory.
@@ -68,7 +73,7 @@ public class mcreator_bakuraQuestItem {
 					// A pickup delay of 10 ticks stops the item being collected the moment it
 					// spawns.
 					entityToSpawn.field_145804_b = (int) 10;
-					world.func_72838_d(entityToSpawn);
+					if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 				}
 			}
 

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -92,9 +91,8 @@ public class mcreator_curseOfThorns {
 		 * the one holding the item.
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			// Reads the world through the client singleton, so this line only works where a client
-			// player exists.
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			// Reads the world of the entity that was hit.
+			World world = entity.field_70170_p;
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;

@@ -94,7 +94,7 @@ public void registerRenderers() {
 	        // The log is dropped with its own drop rule and then removed, so the block is air by
 	        // the time the next check runs.
 	        if (world.func_147439_a(i, j, k) == Blocks.field_150364_r) {
-	            world.func_147439_a(i, j, k).func_149697_b(world, i, j, k, 1, 1);
+	            world.func_147439_a(i, j, k).func_149697_b(world, i, j, k, world.func_72805_g(i, j, k), 1);
 	            world.func_147468_f(i, j, k);
 	        }
 	        // This runs after the removal above and so only matches if the block was still a log,
@@ -102,7 +102,7 @@ public void registerRenderers() {
 	        if (world.func_147439_a(i, j, k) == Blocks.field_150364_r) {
 	            EntityItem projectileDropBlock = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150364_r, (int)(1), 0));
 	            projectileDropBlock.field_145804_b = 10;
-	            world.func_72838_d(projectileDropBlock);
+	            if (!world.field_72995_K) world.func_72838_d(projectileDropBlock);
 	        }
 	        }
 	        

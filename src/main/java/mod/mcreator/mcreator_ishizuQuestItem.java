@@ -97,7 +97,7 @@ public void registerRenderers() {
 	        
 	        EntityItem projectileDropBlock = new EntityItem(world, i, j, k, new ItemStack(mcreator_millenniumNecklace.block, (int)(1), 0));
 	        projectileDropBlock.field_145804_b = 10;
-	        world.func_72838_d(projectileDropBlock);
+	        if (!world.field_72995_K) world.func_72838_d(projectileDropBlock);
 	        }
 	        
 	        // After the removals above, this check fails whenever the trade went through, so the

@@ -95,7 +95,7 @@ public void registerRenderers() {
 	        // The disk spawns at the player's eye-level block, not straight into the inventory.
 	        EntityItem projectileDropBlock = new EntityItem(world, i, j, k, new ItemStack(mcreator_duelDisk.block, (int)(1), 0));
 	        projectileDropBlock.field_145804_b = 10;
-	        world.func_72838_d(projectileDropBlock);
+	        if (!world.field_72995_K) world.func_72838_d(projectileDropBlock);
 	        }
 	          
 	        // Returns the stack unchanged.

@@ -110,7 +110,7 @@ public void registerRenderers() {
 	        if(projectileDropMob != null) {
 	        // The mob spawns one block above the clicked block with a random yaw.
 	        projectileDropMob.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-	        world.func_72838_d(projectileDropMob);
+	        if (!world.field_72995_K) world.func_72838_d(projectileDropMob);
 	        ((EntityLiving)projectileDropMob).func_70642_aH();
 	        }
 	        

@@ -88,11 +88,11 @@ public class mcreator_levelUp {
 			float f = 1.0F;
 			if (world.func_147439_a(x, y, z) == mcreator_mushroomManBlock.block) {
 				world.func_147465_d(x, y, z, mcreator_mushroomMan2Block.block, 0, 2);
+				// entity is typed EntityPlayer, so this test fails only for null. It sits inside the
+				// block check, so the item is used only when the block changed.
+				if (entity instanceof EntityPlayer)
+					entity.field_71071_by.func_146026_a(mcreator_levelUp.block);
 			}
-			// entity is typed EntityPlayer, so this test fails only for null. It sits outside the
-			// block check, so it runs whether or not the block matched.
-			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_146026_a(mcreator_levelUp.block);
 			return true;
 		}
 

@@ -90,7 +90,7 @@ public class mcreator_marikQuestItem {
 				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_millenniumRod.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 			}
 			// The stack passed in is returned as is.
 			return itemstack;

@@ -100,7 +100,7 @@ public class mcreator_odionQuestItem {
 						new ItemStack(mcreator_changeOfHeart.block, (int) (1), (int) 0));
 				// A pickup delay of 10 ticks, so the drop is not grabbed instantly.
 				entityToSpawn.field_145804_b = 10;
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 			}
 			// The same stack is returned; the consumed quest item is taken out through the
 			// inventory instead.

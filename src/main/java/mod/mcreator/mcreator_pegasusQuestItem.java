@@ -93,7 +93,7 @@ public class mcreator_pegasusQuestItem {
 						new ItemStack(mcreator_millenniumEye.block, (int) (1), (int) 0));
 				// The reward cannot be picked up for 10 ticks.
 				entityToSpawn.field_145804_b = 10;
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 			}
 			return (itemstack);
 		}

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -102,8 +103,6 @@ public class mcreator_roseSpectreOfDunn {
 			// entity is already typed EntityPlayer, so instanceof only rules out null here.
 			if ((world.func_147439_a(i, j, k) == mcreator_forestTerrarium.block) && (entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_roseSpectreOfDunn.block);
-			if ((world.func_147439_a(i, j, k) == mcreator_forestTerrarium.block) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_roseSpectreOfDunn.block);
 			// Returns true whether or not any check matched.
 			return true;
 		}
@@ -113,11 +112,10 @@ public class mcreator_roseSpectreOfDunn {
 		 * inventory.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// (int) truncates toward zero, so -0.7 gives 0, not -1. Near negative coordinates the
-			// checked block is one off from the one the entity stands in.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			// Floored, so -0.7 gives -1: the block the entity stands in, also at negative coordinates.
+			int i = MathHelper.func_76128_c(entity.field_70165_t);
+			int j = MathHelper.func_76128_c(entity.field_70163_u);
+			int k = MathHelper.func_76128_c(entity.field_70161_v);
 			// Order matters: field_150346_d becomes field_150349_c only after the first check. A
 			// field_150346_d block therefore gets field_150328_O above it on the next call at the
 			// earliest.

@@ -93,11 +93,12 @@ public class mcreator_sevenKidGoats {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l,
 				float hitX, float hitY, float hitZ) {
-			// Runs only when func_146028_b accepts the goldenCastleOfStromberg item and the
-			// clicked block is field_150325_L. Nothing is taken from the inventory here.
+			// Runs only when func_146028_b accepts the goldenCastleOfStromberg item, the
+			// clicked block is field_150325_L and the world is the server's. Nothing is taken
+			// from the inventory here.
 			if (((EntityPlayer) entity).field_71071_by
 					.func_146028_b(new ItemStack(mcreator_goldenCastleOfStromberg.block).func_77973_b())
-					&& (world.func_147439_a(i, j, k) == Blocks.field_150325_L)) {
+					&& (world.func_147439_a(i, j, k) == Blocks.field_150325_L) && !world.field_72995_K) {
 				world.func_147468_f(i, j, k);
 				{
 					// entity id 91 is spawned in place of the removed wool block

@@ -114,14 +114,14 @@ public class mcreator_shadiQuestItem {
 					_setstack.func_77964_b((int) (0));
 					EntityItem entityItem = new EntityItem(world, i, j, k, _setstack);
 					entityItem.field_145804_b = 10;
-					world.func_72838_d(entityItem);
+					if (!world.field_72995_K) world.func_72838_d(entityItem);
 				}
 				{
 					ItemStack _setstack = (new ItemStack(mcreator_millenniumKey.block, (int) (1)));
 					_setstack.func_77964_b((int) (0));
 					EntityItem entityItem = new EntityItem(world, i, j, k, _setstack);
 					entityItem.field_145804_b = 10;
-					world.func_72838_d(entityItem);
+					if (!world.field_72995_K) world.func_72838_d(entityItem);
 				}
 			}
 			// The stack passed in is returned on both paths.

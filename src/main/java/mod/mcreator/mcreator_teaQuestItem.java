@@ -124,7 +124,7 @@ public class mcreator_teaQuestItem {
 								(int) 1, (int) 0));
 				// Ten ticks pass before the dropped item can be picked up.
 				droppedItem.field_145804_b = 10;
-				world.func_72838_d(droppedItem);
+				if (!world.field_72995_K) world.func_72838_d(droppedItem);
 			}
 			// The held stack is returned unchanged; the quest item is taken through the inventory
 			// call above.

@@ -104,7 +104,7 @@ public class mcreator_yamiBakuraQuestItem {
 						mcreator_ceciliaPegasus.block, (int) (1), (int) (0)));
 				// A 10 tick pickup delay.
 				drop.field_145804_b = 10;
-				world.func_72838_d(drop);
+				if (!world.field_72995_K) world.func_72838_d(drop);
 				return itemstack;
 			}
 			// Without both items the held stack comes back unchanged.

@@ -73,6 +73,7 @@ public class BlocksTest extends ModTest {
 		useOn(mcreator_spore.block, 0, 64, 0);
 		useOn(mcreator_levelUp.block, 0, 64, 0);
 		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 64, 0));
+		assertEquals(1, stackOf(mcreator_levelUp.block).stackSize);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 0));
 		assertEquals(0, sounds(SUMMON));
 	}
@@ -140,8 +141,10 @@ public class BlocksTest extends ModTest {
 	@Test
 	public void roseSpectrePlantsPoppiesAndDropsItsCard() {
 		place(mcreator_forestTerrarium.block, 0, 64, 0);
+		give(mcreator_roseSpectreOfDunn.block);
 		useOn(mcreator_roseSpectreOfDunn.block, 0, 64, 0);
 		assertSame(mcreator_roseSpectreOfDunnBLOCK.block, world.func_147439_a(0, 65, 0));
+		assertEquals(1, stackOf(mcreator_roseSpectreOfDunn.block).stackSize);
 		ticks(1000);
 		assertSame(Blocks.field_150328_O, world.func_147439_a(1, 65, 1));
 		world.breakBlock(0, 65, 0);

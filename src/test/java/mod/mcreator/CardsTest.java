@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -87,6 +88,7 @@ public class CardsTest extends ModTest {
 
 	@Test
 	public void weaponCardsHitTheirTarget() {
+		Minecraft.func_71410_x().field_71439_g = null;
 		EntityLivingBase target = (EntityLivingBase) net.minecraft.entity.EntityList.func_75620_a("golem", world);
 		give(mcreator_curseOfThorns.block);
 		ItemStack curse = stackOf(mcreator_curseOfThorns.block);
@@ -109,6 +111,10 @@ public class CardsTest extends ModTest {
 		useOn(mcreator_sevenKidGoats.block, 5, 64, 5);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(5, 64, 5));
 		assertTrue(world.field_72996_f.get(1) instanceof EntitySheep);
+		world.func_147465_d(5, 64, 5, Blocks.field_150325_L, 0, 2);
+		world.field_72995_K = true;
+		useOn(mcreator_sevenKidGoats.block, 5, 64, 5);
+		assertEquals(2, world.field_72996_f.size());
 	}
 
 	@Test
@@ -124,11 +130,11 @@ public class CardsTest extends ModTest {
 		assertSame(Blocks.field_150350_a, world.func_147439_a(1, 65, 1));
 		assertEffect(player, 10, 1000, 3);
 		assertEffect(player, 21, 2500, 2);
-		world.func_147465_d(3, 64, 1, Blocks.field_150364_r, 0, 2);
+		world.func_147465_d(3, 64, 1, Blocks.field_150364_r, 2, 2);
 		useOn(mcreator_ironHans.block, 3, 64, 1);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(3, 64, 1));
 		assertEquals(Arrays.asList(Item.func_150898_a(Blocks.field_150364_r)), drops());
-		assertEquals(1, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().getItemDamage());
+		assertEquals(2, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().getItemDamage());
 		useOn(mcreator_gingerbreadHouse.block, 4, 64, 1);
 		assertTrue(world.func_147439_a(4, 64, 1) == mcreator_gingerbreadBlock.block
 				|| world.func_147439_a(4, 64, 1) == mcreator_frostedGingerbreadBlock.block);
