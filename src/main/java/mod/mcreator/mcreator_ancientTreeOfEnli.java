@@ -74,12 +74,10 @@ public class mcreator_ancientTreeOfEnli {
 		return 0;
 	}
 
-	public void generateNether(World worldGeneratedIn, Random province, int resourceLocationXLevel,
-			int resourceLocationZLevel) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World worldGeneratedIn, Random province, int resourceLocationXLevel,
-			int resourceLocationZLevel) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void load() {

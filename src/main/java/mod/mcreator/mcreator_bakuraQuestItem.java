@@ -85,12 +85,10 @@ public class mcreator_bakuraQuestItem {
 		return 0;
 	}
 
-	public void generateNether(World worldGeneratedIn, Random province, int resourceLocationXLevel,
-			int resourceLocationZLevel) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World worldGeneratedIn, Random province, int resourceLocationXLevel,
-			int resourceLocationZLevel) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void load() {

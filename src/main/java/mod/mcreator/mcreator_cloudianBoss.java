@@ -363,9 +363,9 @@ public class mcreator_cloudianBoss {
         }
 
         @Override
-        public void func_78088_a(Entity Entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(Entity, f, f1, f2, f3, f4, f5);
-            this.func_78087_a(f, f1, f2, f3, f4, f5, Entity);
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
             this.Cloud1.func_78785_a(f5);
             this.Cloud2.func_78785_a(f5);
             this.Cloud3.func_78785_a(f5);
@@ -396,8 +396,8 @@ public class mcreator_cloudianBoss {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity Entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, Entity);
+        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
         }
 
     }

@@ -82,7 +82,7 @@ public class mcreator_gingerbreadHouse {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack him) {
+		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
 

@@ -100,9 +100,9 @@ public void registerRenderers() {
 	        // This runs after the removal above and so only matches if the block was still a log,
 	        // which that removal prevents in the usual case.
 	        if (world.func_147439_a(i, j, k) == Blocks.field_150364_r) {
-	            EntityItem projectileDropBlock = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150364_r, (int)(1), 0));
-	            projectileDropBlock.field_145804_b = 10;
-	            if (!world.field_72995_K) world.func_72838_d(projectileDropBlock);
+	            EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150364_r, (int)(1), 0));
+	            entityToSpawn.field_145804_b = 10;
+	            if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 	        }
 	        }
 	        

@@ -95,9 +95,9 @@ public void registerRenderers() {
 	        if (entity instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(mcreator_changeOfHeart.block);}
 	        if (entity instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(mcreator_millenniumGolem.block);}
 	        
-	        EntityItem projectileDropBlock = new EntityItem(world, i, j, k, new ItemStack(mcreator_millenniumNecklace.block, (int)(1), 0));
-	        projectileDropBlock.field_145804_b = 10;
-	        if (!world.field_72995_K) world.func_72838_d(projectileDropBlock);
+	        EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_millenniumNecklace.block, (int)(1), 0));
+	        entityToSpawn.field_145804_b = 10;
+	        if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 	        }
 	        
 	        // After the removals above, this check fails whenever the trade went through, so the

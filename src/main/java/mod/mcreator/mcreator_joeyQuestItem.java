@@ -89,10 +89,10 @@ public void registerRenderers() {
 	        
 	        // The reward spawns first and the removals follow; all of this happens only inside the
 	        // pyramid check.
-	        EntityItem projectileDropBlock = new EntityItem(world, i, j, k, new ItemStack(mcreator_duelistGlove.block, (int)(1), 0));
+	        EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_duelistGlove.block, (int)(1), 0));
 	        // The drop has a 10-tick pickup delay.
-	        projectileDropBlock.field_145804_b = 10;
-	        if (!world.field_72995_K) world.func_72838_d(projectileDropBlock);
+	        entityToSpawn.field_145804_b = 10;
+	        if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 	        if (entity instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(mcreator_pyramidOfLight.block);}
 	        // Removes the quest item itself, which stacks at 1, so this use is its last.
 	        if (entity instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(mcreator_joeyQuestItem.block);}

@@ -104,14 +104,14 @@ public void registerRenderers() {
 	    public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ) {
 	        float f = 1F;
 	        // spawns the kuriboh mob on top of the clicked block
-	        Entity projectileDropMob = EntityList.func_75620_a("kuribohMob", world);
+	        Entity entityToSpawn = EntityList.func_75620_a("kuribohMob", world);
 	        // When the name is not registered the lookup gives null, so no mob spawns; the card is
 	        // still removed below.
-	        if(projectileDropMob != null) {
+	        if(entityToSpawn != null) {
 	        // The mob spawns one block above the clicked block with a random yaw.
-	        projectileDropMob.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-	        if (!world.field_72995_K) world.func_72838_d(projectileDropMob);
-	        ((EntityLiving)projectileDropMob).func_70642_aH();
+	        entityToSpawn.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+	        if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
+	        ((EntityLiving)entityToSpawn).func_70642_aH();
 	        }
 	        
 	        // The card is removed whether or not a mob spawned.

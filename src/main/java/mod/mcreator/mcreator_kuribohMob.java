@@ -163,8 +163,8 @@ public class mcreator_kuribohMob {
     	}
 
         @Override
-    	protected void func_70069_a(float l) {
-    		super.func_70069_a(l);
+    	protected void func_70069_a(float fallDistance) {
+    		super.func_70069_a(fallDistance);
     		int i = (int) this.field_70165_t;
     		int j = (int) this.field_70163_u;
     		int k = (int) this.field_70161_v;

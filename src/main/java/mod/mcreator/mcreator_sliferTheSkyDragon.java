@@ -40,8 +40,7 @@ public class mcreator_sliferTheSkyDragon {
 				'8', new ItemStack(Items.field_151156_bN, (int) (1)) });
 	}
 
-	public void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

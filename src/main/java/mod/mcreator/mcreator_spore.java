@@ -28,8 +28,7 @@ public class mcreator_spore {
 				'4', new ItemStack(mcreator_mushroomMan.block, (int) (1)) });
 	}
 
-	public void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -65,8 +65,7 @@ public class mcreator_sporeBlock {
 		block.setHarvestLevel("axe", 0);
 	}
 
-	public void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -61,8 +61,7 @@ public class mcreator_swampTerrarium {
 		block.setHarvestLevel("pickaxe", 2);
 	}
 
-	public void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

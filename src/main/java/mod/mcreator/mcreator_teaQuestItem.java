@@ -23,8 +23,7 @@ public class mcreator_teaQuestItem {
 
 	}
 
-	public void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -37,8 +37,7 @@ public class mcreator_terraforming {
 				'8', new ItemStack(Items.field_151042_j, (int) (1)) });
 	}
 
-	public void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

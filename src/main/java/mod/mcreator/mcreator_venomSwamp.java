@@ -24,10 +24,8 @@ public class mcreator_venomSwamp {
 		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_spore.block,1), '3', new ItemStack(mcreator_mushroomMan.block,1), '4', new ItemStack(mcreator_terraforming.block,1), '5', new ItemStack(mcreator_mushroomMan.block,1), '7',
 		new ItemStack(mcreator_spore.block,1)});
 	}
-	public void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {}
-	public void generateSurface(World world, Random random, int chunkX,
-			int chunkZ) {}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
 	
 	public int addFuel(ItemStack fuel) 
 	{

@@ -41,10 +41,8 @@ public class mcreator_warmWorm {
 	public Object instance;
 	public void load(){
 	}
-	public void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {}
-	public void generateSurface(World world, Random random, int chunkX,
-			int chunkZ) {}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
 	
 	public int addFuel(ItemStack fuel) 
 	{
