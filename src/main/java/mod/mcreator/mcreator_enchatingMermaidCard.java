@@ -75,7 +75,7 @@ public class mcreator_enchatingMermaidCard {
 
 	      /**
 	       * Returns the stack it received unchanged. Any change to the player's inventory comes
-	       * from line 79, not from the return value.
+	       * from the removal below, not from the return value.
 	       */
 	      public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 	         float partialTicks = 1.0F;

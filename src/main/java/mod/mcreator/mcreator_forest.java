@@ -56,7 +56,7 @@ public class mcreator_forest {
 	   }
 
 	   static {
-	      // Kept below the field so the item built on line 133 is what gets registered. It uses
+	      // Kept below the field so the item built there is what gets registered. It uses
 	      // the same id, 464.
 	      Item.field_150901_e.func_148756_a(464, "Forest", block);
 	   }
@@ -94,7 +94,7 @@ public class mcreator_forest {
 	            world.func_147465_d(x, y, z, mcreator_forestTerrarium.block, 0, 2);
 	         }
 
-	         // Uses the saved flag. After line 169 the block is forestTerrarium, so a fresh lookup
+	         // Uses the saved flag. Once replaced, the block is forestTerrarium, so a fresh lookup
 	         // would never play the sound. Adding 0.5 puts the sound at the block's centre.
 	         if(wasTerrarium) {
 	            world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "yugicraft:mod.monster.summon", 1.0F, 1.0F);

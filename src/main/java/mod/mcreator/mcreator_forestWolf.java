@@ -63,7 +63,7 @@ public class mcreator_forestWolf {
     public static Object instance;
 
     static {
-        // Kept below the field so the item built on line 386 is what gets registered under id 454.
+        // Kept below the field so the item built above is what gets registered under id 454.
         Item.field_150901_e.func_148756_a(454, "ForestWolf", block);
     }
 

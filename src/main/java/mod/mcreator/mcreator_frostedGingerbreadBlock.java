@@ -107,7 +107,7 @@ public class mcreator_frostedGingerbreadBlock {
 	       }
 	      /**
 	       * Runs in order: sound, then func_147468_f on this position, then two effects. The sound
-	       * position comes only from x, y and z, so it does not depend on what line 536 leaves
+	       * position comes only from x, y and z, so it does not depend on what func_147468_f leaves
 	       * there. Returns true on every call.
 	       */
 	      public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side,
