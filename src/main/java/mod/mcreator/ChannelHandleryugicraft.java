@@ -32,7 +32,7 @@ public class ChannelHandleryugicraft extends FMLIndexedMessageToMessageCodec<IPa
 				packet.executeClient(Minecraft.func_71410_x().field_71439_g);
 				break;
 			case SERVER :
-				INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				// The cast assumes the server-side handler is always a play handler; any other
 				// handler type throws ClassCastException here.
 				packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);

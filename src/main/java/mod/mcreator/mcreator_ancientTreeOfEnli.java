@@ -58,12 +58,12 @@ public class mcreator_ancientTreeOfEnli {
 			// Roughly 5-in-100 chance on each use: Math.random() * 100 is in [0, 100), so the
 			// values 0 to 5 inclusive pass, which is about 6 percent.
 			if (Math.random() * 100 <= 5 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by, 1));
 			}
 
 			// One of this item is consumed on every use whether or not the bonus item was given.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 
 			return itemstack;
@@ -83,12 +83,12 @@ public class mcreator_ancientTreeOfEnli {
 	public void load() {
 		// Slot X is left empty; all other grid keys map to stacks. Keys '1' to '8' must each
 		// appear in the pattern strings, or the recipe won't match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{("X12"), ("345"), ("678"), '1',
-				new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '2', new ItemStack(mcreator_earthEssence.block,
-				(int) (1)), '3', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '4', new ItemStack(
-				mcreator_card.block, (int) (1)), '5', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '6',
-				new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '7', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)),
-				'8', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "345", "678", '1',
+				new ItemStack(Blocks.field_150364_r, 1, 0), '2', new ItemStack(mcreator_earthEssence.block,
+				1), '3', new ItemStack(Blocks.field_150364_r, 1, 0), '4', new ItemStack(
+				mcreator_card.block, 1), '5', new ItemStack(Blocks.field_150364_r, 1, 0), '6',
+				new ItemStack(Blocks.field_150364_r, 1, 0), '7', new ItemStack(Blocks.field_150364_r, 1, 0),
+				'8', new ItemStack(Blocks.field_150364_r, 1, 0)});
 
 	}
 

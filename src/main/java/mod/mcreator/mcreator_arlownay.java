@@ -53,14 +53,14 @@ public class mcreator_arlownay {
 			float f = 1F;
 			// The first check runs before the second, so dirt turned into grass does not also get
 			// a block above it on the same click.
-			if (world.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150349_c) {
+			if (world.func_147439_a(x, y, z) == Blocks.field_150349_c) {
 				// Flag 2 sends the change to clients without a neighbour block update.
-				world.func_147465_d((int) x, (int) y + 1, (int) z, Blocks.field_150328_O, (int) (0), (int) (2));
+				world.func_147465_d(x, y + 1, z, Blocks.field_150328_O, 0, 2);
 
 			}
 
-			if (world.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150346_d) {
-				world.func_147465_d((int) x, (int) y, (int) z, Blocks.field_150349_c, (int) (0), (int) (2));
+			if (world.func_147439_a(x, y, z) == Blocks.field_150346_d) {
+				world.func_147465_d(x, y, z, Blocks.field_150349_c, 0, 2);
 
 			}
 
@@ -81,12 +81,12 @@ public class mcreator_arlownay {
 
 	public void load() {
 		// All nine grid slots are filled, so the recipe only fits a 3x3 crafting table.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{("012"), ("345"), ("678"), '0',
-				new ItemStack(Items.field_151070_bp, (int) (1)), '1', new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)), '2',
-				new ItemStack(mcreator_earthEssence.block, (int) (1)), '3', new ItemStack(Blocks.field_150398_cm, (int) (1),
-				(int) (2)), '4', new ItemStack(mcreator_mushroomMan.block, (int) (1)), '5', new ItemStack(
-				Blocks.field_150398_cm, (int) (1), (int) (2)), '6', new ItemStack(Items.field_151070_bp, (int) (1)), '7', new ItemStack(
-				Blocks.field_150398_cm, (int) (1), (int) (2)), '8', new ItemStack(Items.field_151070_bp, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
+				new ItemStack(Items.field_151070_bp, 1), '1', new ItemStack(Blocks.field_150398_cm, 1, 2), '2',
+				new ItemStack(mcreator_earthEssence.block, 1), '3', new ItemStack(Blocks.field_150398_cm, 1,
+				2), '4', new ItemStack(mcreator_mushroomMan.block, 1), '5', new ItemStack(
+				Blocks.field_150398_cm, 1, 2), '6', new ItemStack(Items.field_151070_bp, 1), '7', new ItemStack(
+				Blocks.field_150398_cm, 1, 2), '8', new ItemStack(Items.field_151070_bp, 1)});
 
 	}
 

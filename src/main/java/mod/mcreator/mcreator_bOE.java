@@ -29,14 +29,14 @@ public class mcreator_bOE {
 
 	public void load() {
 		// The recipe yields two of this block.
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, (int) (2));
-		GameRegistry.addRecipe(recStack, new Object[]{("012"), ("345"), ("678"), '0', new ItemStack(
-				mcreator_mushroomMan2.block, (int) (1)), '1', new ItemStack(mcreator_mushroomMan2.block, (int) (1)),
-				'2', new ItemStack(mcreator_mushroomMan2.block, (int) (1)), '3', new ItemStack(
-				mcreator_mushroomMan2.block, (int) (1)), '4', new ItemStack(Items.field_151069_bo, (int) (1)), '5',
-				new ItemStack(mcreator_mushroomMan2.block, (int) (1)), '6', new ItemStack(mcreator_mushroomMan2.block,
-						(int) (1)), '7', new ItemStack(mcreator_mushroomMan2.block, (int) (1)), '8', new ItemStack(
-						mcreator_mushroomMan2.block, (int) (1))});
+		ItemStack recStack = new ItemStack(Blocks.field_150348_b, 2);
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(
+				mcreator_mushroomMan2.block, 1), '1', new ItemStack(mcreator_mushroomMan2.block, 1),
+				'2', new ItemStack(mcreator_mushroomMan2.block, 1), '3', new ItemStack(
+				mcreator_mushroomMan2.block, 1), '4', new ItemStack(Items.field_151069_bo, 1), '5',
+				new ItemStack(mcreator_mushroomMan2.block, 1), '6', new ItemStack(mcreator_mushroomMan2.block,
+						1), '7', new ItemStack(mcreator_mushroomMan2.block, 1), '8', new ItemStack(
+						mcreator_mushroomMan2.block, 1)});
 
 	}
 

@@ -51,28 +51,28 @@ public class mcreator_bakuraQuestItem {
 			// All four items must be in the inventory; they are consumed with the quest item.
 			if(((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_millenniumKey.block).func_77973_b())) && (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_theForgivingMaiden.block).func_77973_b())) && (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_lightEssence.block).func_77973_b())) && (entity.field_71071_by.func_146028_b(new ItemStack(Blocks.field_150340_R).func_77973_b())))){
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+					entity.field_71071_by.func_146026_a(block);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_theForgivingMaiden.block);
+					entity.field_71071_by.func_146026_a(mcreator_theForgivingMaiden.block);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_lightEssence.block);
+					entity.field_71071_by.func_146026_a(mcreator_lightEssence.block);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_millenniumKey.block);
+					entity.field_71071_by.func_146026_a(mcreator_millenniumKey.block);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(new ItemStack(Blocks.field_150340_R).func_77973_b());
+					entity.field_71071_by.func_146026_a(new ItemStack(Blocks.field_150340_R).func_77973_b());
 				}
 				{
 					// The reward drops as an item entity at the player's eye-level block position,
 					// not straight into the inventory.
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_millenniumRing.block, (int) (1), (int) (0)));
+							new ItemStack(mcreator_millenniumRing.block, 1, 0));
 					// A pickup delay of 10 ticks stops the item being collected the moment it
 					// spawns.
-					entityToSpawn.field_145804_b = (int) 10;
+					entityToSpawn.field_145804_b = 10;
 					if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -57,7 +57,7 @@ public class mcreator_blueEyesUltimateDragon {
 			// Potion ID 5, lasting 100 ticks at amplifier 4 (level 5); the x, y and z values above
 			// are unused.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 100, (int) (4)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 100, 4));
 			}
 
 		}
@@ -76,11 +76,11 @@ public class mcreator_blueEyesUltimateDragon {
 	public void load() {
 		// Only the top row and the center are filled; X marks the empty slots. Three of the same
 		// item are needed plus one in the center.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{("012"), ("X4X"), ("XXX"), '0',
-				new ItemStack(mcreator_blueEyesWhiteDragon.block, (int) (1)), '1', new ItemStack(
-						mcreator_blueEyesWhiteDragon.block, (int) (1)), '2', new ItemStack(
-						mcreator_blueEyesWhiteDragon.block, (int) (1)), '4', new ItemStack(
-						mcreator_polymerization.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "X4X", "XXX", '0',
+				new ItemStack(mcreator_blueEyesWhiteDragon.block, 1), '1', new ItemStack(
+						mcreator_blueEyesWhiteDragon.block, 1), '2', new ItemStack(
+						mcreator_blueEyesWhiteDragon.block, 1), '4', new ItemStack(
+						mcreator_polymerization.block, 1)});
 
 	}
 

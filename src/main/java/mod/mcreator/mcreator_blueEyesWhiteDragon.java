@@ -21,8 +21,8 @@ public class mcreator_blueEyesWhiteDragon {
         // The nine shapeless-looking keys "0" to "8" map one-to-one onto the 3x3 grid, so every
         // slot must hold exactly the listed item; changing a key's stack changes only that grid
         // cell.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_heroReturningAlive.block, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150484_ah, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_lightEssence.block, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150484_ah, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_card.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150484_ah, (int) (1)), Character.valueOf('6'),
-                new ItemStack(mcreator_heroReturningAlive.block, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150484_ah, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_heroReturningAlive.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_heroReturningAlive.block, 1), '1', new ItemStack(Blocks.field_150484_ah, 1), '2', new ItemStack(mcreator_lightEssence.block, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(mcreator_card.block, 1), '5', new ItemStack(Blocks.field_150484_ah, 1), '6',
+                new ItemStack(mcreator_heroReturningAlive.block, 1), '7', new ItemStack(Blocks.field_150484_ah, 1), '8', new ItemStack(mcreator_heroReturningAlive.block, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -96,7 +96,7 @@ public class mcreator_blueEyesWhiteDragon {
             // Only living entities can hold potion effects; other entities carrying the item get
             // nothing.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 100, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 100, 2));
             }
         }
     }

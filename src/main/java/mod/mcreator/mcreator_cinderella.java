@@ -21,8 +21,8 @@ public class mcreator_cinderella {
         // Grid keys "0" to "8" map one-to-one onto the 3x3 slots; the corners "6" and "8" both
         // need a pumpkin carriage and "4" in the centre needs the castle, which are the same items
         // the right-click checks for.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_lightEssence.block, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_goldenCastleOfStromberg.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('6'),
-                new ItemStack(mcreator_pumpkinCarriage.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_glassSlippers.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_pumpkinCarriage.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151074_bl, 1), '1', new ItemStack(Items.field_151043_k, 1), '2', new ItemStack(mcreator_lightEssence.block, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(mcreator_goldenCastleOfStromberg.block, 1), '5', new ItemStack(Items.field_151045_i, 1), '6',
+                new ItemStack(mcreator_pumpkinCarriage.block, 1), '7', new ItemStack(mcreator_glassSlippers.block, 1), '8', new ItemStack(mcreator_pumpkinCarriage.block, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -100,15 +100,15 @@ public class mcreator_cinderella {
                 // Always true for a player; kept as a guard because the effect call needs a living
                 // entity.
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 2, (int) 1));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 2, 1));
             }
             if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_pumpkinCarriage.block).func_77973_b())) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 1000, (int) 3));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000, 3));
             }
             if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_glassSlippers.block).func_77973_b())) {
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 1200, (int) 3));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1200, 3));
             }
             // Returning the same stack means the card is not consumed on use.
             return itemstack;

@@ -56,7 +56,7 @@ public class mcreator_cloudianBoss {
     public void registerRenderers() {
         // The renderer is registered client-side only; calling this on a dedicated server would
         // fail because the rendering classes are absent there.
-        RenderingRegistry.registerEntityRenderingHandler(EntitycloudianBoss.class, new RenderLiving(new ModelThypoonEye(), (float) 0) {
+        RenderingRegistry.registerEntityRenderingHandler(EntitycloudianBoss.class, new RenderLiving(new ModelThypoonEye(), 0F) {
             protected ResourceLocation func_110775_a(Entity par1Entity) {
                 return new ResourceLocation("ThypoonEyeFinished.png");
             }
@@ -102,7 +102,7 @@ public class mcreator_cloudianBoss {
         public EntitycloudianBoss(World par1World) {
             super(par1World);
             world = par1World;
-            this.field_70728_aV = (int) 1030;
+            this.field_70728_aV = 1030;
             // Marks the boss immune to fire.
             this.field_70178_ae = true;
             this.func_82164_bB();
@@ -122,12 +122,12 @@ public class mcreator_cloudianBoss {
         protected void func_110147_ax() {
             super.func_110147_ax();
             // Movement speed 0.5, maximum health 1000.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000D);
             // Attack damage is only set when the attribute exists, since a missing attribute would
             // return null here.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 30);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30D);
         }
 
         protected void func_82164_bB() {
@@ -178,7 +178,7 @@ public class mcreator_cloudianBoss {
             // Only when it is not already raining, the rain flag is flipped, so landing in dry
             // weather starts rain.
             if (!world.func_72896_J()) {
-                world.func_72912_H().func_76084_b(!((World) world).func_72912_H().func_76059_o());
+                world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
             }
         }
 

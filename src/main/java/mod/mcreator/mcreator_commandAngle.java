@@ -23,16 +23,16 @@ public class mcreator_commandAngle {
 	public void load() {
 		// The three-row pattern fills all nine grid cells, so every slot must match its ingredient
 		// exactly; the result is one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(mcreator_mushroomMan2.block, (int) (1)), '2',
-						new ItemStack(mcreator_fireEssence.block, (int) (1)), '3',
-						new ItemStack(Items.field_151008_G, (int) (1)), '4',
-						new ItemStack(mcreator_card.block, (int) (1)), '5',
-						new ItemStack(Items.field_151008_G, (int) (1)), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(mcreator_mushroomMan2.block, (int) (1)), '8',
-						new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(mcreator_mushroomMan2.block, 1), '2',
+						new ItemStack(mcreator_fireEssence.block, 1), '3',
+						new ItemStack(Items.field_151008_G, 1), '4',
+						new ItemStack(mcreator_card.block, 1), '5',
+						new ItemStack(Items.field_151008_G, 1), '6',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(mcreator_mushroomMan2.block, 1), '8',
+						new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -97,7 +97,7 @@ public class mcreator_commandAngle {
 
 			// Only living entities can hold potion effects; other entity types are skipped.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 100, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 100, 0));
 			}
 		}
 

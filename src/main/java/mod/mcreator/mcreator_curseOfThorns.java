@@ -23,16 +23,16 @@ public class mcreator_curseOfThorns {
 	public void load() {
 		// The four side slots take the same block with metadata 2, so a plain variant of that
 		// block will not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)), '2',
-						new ItemStack(Items.field_151042_j, (int) (1)), '3',
-						new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)), '4',
-						new ItemStack(mcreator_goldenCastleOfStromberg.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)), '8',
-						new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Blocks.field_150398_cm, 1, 2), '2',
+						new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(Blocks.field_150398_cm, 1, 2), '4',
+						new ItemStack(mcreator_goldenCastleOfStromberg.block, 1), '5',
+						new ItemStack(Blocks.field_150398_cm, 1, 2), '6',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Blocks.field_150398_cm, 1, 2), '8',
+						new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -98,7 +98,7 @@ public class mcreator_curseOfThorns {
 			int z = (int) entity.field_70161_v;
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 1000, (int) (6)));
+				entity.func_70690_d(new PotionEffect(2, 1000, 6));
 			}
 			// Damage is charged even if no effect was applied; returning true reports the hit as
 			// handled.

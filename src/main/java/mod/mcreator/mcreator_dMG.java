@@ -21,16 +21,16 @@ import net.minecraft.world.World;
  */
 public class mcreator_dMG {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151043_k, (int) (1)), '1',
-						new ItemStack(mcreator_theForgivingMaiden.block, (int) (1)), '2',
-						new ItemStack(mcreator_darkEssence.block, (int) (1)), '3',
-						new ItemStack(mcreator_changeOfHeart.block, (int) (1)), '4',
-						new ItemStack(mcreator_card.block, (int) (1)), '5',
-						new ItemStack(mcreator_commandAngle.block, (int) (1)), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(mcreator_gracefulCharity.block, (int) (1)), '8',
-						new ItemStack(Items.field_151043_k, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151043_k, 1), '1',
+						new ItemStack(mcreator_theForgivingMaiden.block, 1), '2',
+						new ItemStack(mcreator_darkEssence.block, 1), '3',
+						new ItemStack(mcreator_changeOfHeart.block, 1), '4',
+						new ItemStack(mcreator_card.block, 1), '5',
+						new ItemStack(mcreator_commandAngle.block, 1), '6',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(mcreator_gracefulCharity.block, 1), '8',
+						new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -91,7 +91,7 @@ public class mcreator_dMG {
 		 * Dark Magician card.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = (float) 1;
+			float f = 1F;
 			// With f fixed at 1 the interpolation reduces to the current position; x, y and z are
 			// not used after this.
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
@@ -101,10 +101,10 @@ public class mcreator_dMG {
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b())) {
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_darkMagician.block).func_77973_b())) {
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) (2700), (int) (1)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 2700, 1));
 					}
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) (2700), (int) (2)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 2700, 2));
 					}
 				}
 			}

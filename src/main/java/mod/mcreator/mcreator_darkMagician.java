@@ -21,16 +21,16 @@ import net.minecraft.world.World;
  */
 public class mcreator_darkMagician {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150340_R, (int) (1)), '1',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '2',
-						new ItemStack(mcreator_darkEssence.block, (int) (1)), '3',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '4',
-						new ItemStack(mcreator_card.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '6',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)), '8',
-						new ItemStack(Blocks.field_150340_R, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150340_R, 1), '1',
+						new ItemStack(Blocks.field_150451_bX, 1), '2',
+						new ItemStack(mcreator_darkEssence.block, 1), '3',
+						new ItemStack(Blocks.field_150451_bX, 1), '4',
+						new ItemStack(mcreator_card.block, 1), '5',
+						new ItemStack(Blocks.field_150451_bX, 1), '6',
+						new ItemStack(Blocks.field_150340_R, 1), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 10), '8',
+						new ItemStack(Blocks.field_150340_R, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -89,7 +89,7 @@ public class mcreator_darkMagician {
 		 * otherwise nothing happens.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = (float) 1;
+			float f = 1F;
 			// With f equal to 1 these reduce to the current position; the values are computed but
 			// never read.
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
@@ -98,7 +98,7 @@ public class mcreator_darkMagician {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b())) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) (2700), (int) (0)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 2700, 0));
 				}
 			}
 			return itemstack;

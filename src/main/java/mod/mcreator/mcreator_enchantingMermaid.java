@@ -57,7 +57,7 @@ public class mcreator_enchantingMermaid {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityenchantingMermaid.class,
-				new RenderLiving(new ModelMermaid(), (float) 0) {
+				new RenderLiving(new ModelMermaid(), 0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The texture path has no domain prefix, so it resolves in the default
 						// resource domain.
@@ -93,13 +93,13 @@ public class mcreator_enchantingMermaid {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			// Targets players it can see; tasks with lower priority numbers are tried first.
 			field_70715_bh.func_75776_a(9,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) (2), (boolean) true));
-			field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, (boolean) false));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false));
 			// The same attack task is added twice at priority 10; removing one leaves attack
 			// behaviour in place.
-			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, false));
+			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1D, false));
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, false));
+			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1D, false));
 		}
 
 		@Override
@@ -112,17 +112,17 @@ public class mcreator_enchantingMermaid {
 		protected String func_70639_aQ() {
 			// Sound names point into the "yugicraft" asset domain and must match entries in its
 			// sound list.
-			return ("yugicraft:mod.mermaid.sing");
+			return "yugicraft:mod.mermaid.sing";
 		}
 
 		@Override
 		protected String func_70621_aR() {
-			return ("yugicraft:mod.mermaid.hurt");
+			return "yugicraft:mod.mermaid.hurt";
 		}
 
 		@Override
 		protected String func_70673_aS() {
-			return ("yugicraft:mod.destory.card");
+			return "yugicraft:mod.destory.card";
 		}
 
 		@Override
@@ -215,12 +215,12 @@ public class mcreator_enchantingMermaid {
 		mobid = id;
 		EntityRegistry.registerGlobalEntityID(EntityenchantingMermaid.class, "enchantingMermaid", id);
 		// Tracking range 64, update every tick, with velocity updates sent.
-		EntityRegistry.registerModEntity(EntityenchantingMermaid.class, "enchantingMermaid", id, instance, (int) (64),
-				(int) (1), (boolean) (true));
+		EntityRegistry.registerModEntity(EntityenchantingMermaid.class, "enchantingMermaid", id, instance, 64,
+				1, true);
 		// The spawn egg colours are given as RGB hex values.
-		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, (int) (0x33ff99), (int) (0xff00ff)));
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x33ff99, 0xff00ff));
 		// Spawn weight 20, in groups of 2 to 4, as monsters in a single biome.
-		EntityRegistry.addSpawn(EntityenchantingMermaid.class, (int) (20), (int) (2), (int) (4),
+		EntityRegistry.addSpawn(EntityenchantingMermaid.class, 20, 2, 4,
 				EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76787_r });
 	}
 

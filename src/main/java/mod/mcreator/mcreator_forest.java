@@ -19,15 +19,15 @@ public class mcreator_forest {
 	      // ancientTreeOfEnli on the four edges and mcreator_terraforming in the centre, giving
 	      // one Forest.
 	      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", 
-	      Character.valueOf('0'), new ItemStack(mcreator_mushroomMan2.block, 1), 
-	      Character.valueOf('1'), new ItemStack(mcreator_ancientTreeOfEnli.block, 1), 
-	      Character.valueOf('2'), new ItemStack(mcreator_mushroomMan2.block, 1), 
-	      Character.valueOf('3'), new ItemStack(mcreator_ancientTreeOfEnli.block, 1), 
-	      Character.valueOf('4'), new ItemStack(mcreator_terraforming.block, 1), 
-	      Character.valueOf('5'), new ItemStack(mcreator_ancientTreeOfEnli.block, 1), 
-	      Character.valueOf('6'), new ItemStack(mcreator_mushroomMan2.block, 1), 
-	      Character.valueOf('7'), new ItemStack(mcreator_ancientTreeOfEnli.block, 1), 
-	      Character.valueOf('8'), new ItemStack(mcreator_mushroomMan2.block, 1)});
+	      '0', new ItemStack(mcreator_mushroomMan2.block, 1), 
+	      '1', new ItemStack(mcreator_ancientTreeOfEnli.block, 1), 
+	      '2', new ItemStack(mcreator_mushroomMan2.block, 1), 
+	      '3', new ItemStack(mcreator_ancientTreeOfEnli.block, 1), 
+	      '4', new ItemStack(mcreator_terraforming.block, 1), 
+	      '5', new ItemStack(mcreator_ancientTreeOfEnli.block, 1), 
+	      '6', new ItemStack(mcreator_mushroomMan2.block, 1), 
+	      '7', new ItemStack(mcreator_ancientTreeOfEnli.block, 1), 
+	      '8', new ItemStack(mcreator_mushroomMan2.block, 1)});
 	   }
 
 	   public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,8 +18,7 @@ import net.minecraft.world.World;
 public class mcreator_forestWolf {
 
     public void load() {
-        // The char literals autobox to Character, just as Character.valueOf does in the other
-        // recipes. The grid has Items.field_151103_aS in three corners and gingerbreadHouse on all
+        // The grid has Items.field_151103_aS in three corners and gingerbreadHouse on all
         // four edges. earthEssence takes the top-right corner and goldenCastleOfStromberg the
         // centre.
         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678",

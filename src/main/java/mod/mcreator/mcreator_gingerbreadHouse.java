@@ -22,16 +22,16 @@ public class mcreator_gingerbreadHouse {
 	public void load() {
 		// Shaped 3x3 recipe: each character in the three rows maps to the stack after it, so the
 		// golden castle item must sit in the centre slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)),
-						'1', new ItemStack(Blocks.field_150414_aQ, (int) (1)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), '3',
-						new ItemStack(Items.field_151025_P, (int) (1)), '4',
-						new ItemStack(mcreator_goldenCastleOfStromberg.block, (int) (1)), '5',
-						new ItemStack(Items.field_151025_P, (int) (1)), '6',
-						new ItemStack(Items.field_151102_aT, (int) (1)), '7',
-						new ItemStack(Items.field_151117_aB, (int) (1)), '8',
-						new ItemStack(Items.field_151102_aT, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 3),
+						'1', new ItemStack(Blocks.field_150414_aQ, 1), '2',
+						new ItemStack(Items.field_151100_aR, 1, 3), '3',
+						new ItemStack(Items.field_151025_P, 1), '4',
+						new ItemStack(mcreator_goldenCastleOfStromberg.block, 1), '5',
+						new ItemStack(Items.field_151025_P, 1), '6',
+						new ItemStack(Items.field_151102_aT, 1), '7',
+						new ItemStack(Items.field_151117_aB, 1), '8',
+						new ItemStack(Items.field_151102_aT, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -97,20 +97,20 @@ public class mcreator_gingerbreadHouse {
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int i, int j, int k, int l,
 				float f1, float f2, float f3) {
 			float f = 1F;
-			if (player.field_71071_by.func_146028_b(new ItemStack(mcreator_goldenCastleOfStromberg.block, (int) (1)).func_77973_b())) {
+			if (player.field_71071_by.func_146028_b(new ItemStack(mcreator_goldenCastleOfStromberg.block, 1).func_77973_b())) {
 				// Writes to the clicked block position itself, not the neighbouring face, so the
 				// clicked block is replaced.
 				world.func_147465_d(i, j, k,
 						mcreator_gingerbreadBlock.block, 0, 2);
 				// Math.random() * 100 lies in [0, 100), so roughly a 20% chance (values 0 to 20
 				// inclusive) that the plain block just set is overwritten with the frosted one.
-				if (((double) (Math.random() * (double) (double) (double) 100) <= 20)) {
+				if (Math.random() * 100 <= 20) {
 					world.func_147465_d(i, j, k,
 							mcreator_frostedGingerbreadBlock.block,
 							0, 2);
 				}
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5,
-						"yugicraft:mod.monster.summon", (float) 1, 1);
+						"yugicraft:mod.monster.summon", 1F, 1);
 			}
 			return true;
 		}

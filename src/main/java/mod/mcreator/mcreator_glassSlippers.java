@@ -20,12 +20,12 @@ public class mcreator_glassSlippers {
 	public void load() {
 		// An X in the pattern has no mapping, so it marks an empty slot; the castle sits in the
 		// centre, with glass at both sides and in the two lower corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150359_w, (int) (1)), '4',
-						new ItemStack(mcreator_goldenCastleOfStromberg.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '6',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '8',
-						new ItemStack(Blocks.field_150359_w, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150359_w, 1), '4',
+						new ItemStack(mcreator_goldenCastleOfStromberg.block, 1), '5',
+						new ItemStack(Blocks.field_150359_w, 1), '6',
+						new ItemStack(Blocks.field_150359_w, 1), '8',
+						new ItemStack(Blocks.field_150359_w, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

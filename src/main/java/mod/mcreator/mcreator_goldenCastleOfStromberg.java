@@ -23,16 +23,16 @@ public class mcreator_goldenCastleOfStromberg {
 	public void load() {
 		// Centre slot takes a card item; the two top corners take one ingredient, and the
 		// remaining six slots take another.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151043_k, (int) (1)), '1',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '2',
-						new ItemStack(Items.field_151043_k, (int) (1)), '3',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '4',
-						new ItemStack(mcreator_card.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '6',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '7',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '8',
-						new ItemStack(Blocks.field_150340_R, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151043_k, 1), '1',
+						new ItemStack(Blocks.field_150340_R, 1), '2',
+						new ItemStack(Items.field_151043_k, 1), '3',
+						new ItemStack(Blocks.field_150340_R, 1), '4',
+						new ItemStack(mcreator_card.block, 1), '5',
+						new ItemStack(Blocks.field_150340_R, 1), '6',
+						new ItemStack(Blocks.field_150340_R, 1), '7',
+						new ItemStack(Blocks.field_150340_R, 1), '8',
+						new ItemStack(Blocks.field_150340_R, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -107,11 +107,11 @@ public class mcreator_goldenCastleOfStromberg {
 			if (entity instanceof EntityPlayer) {
 				// Opens the GUI whose id is held by the zigfried class, not one owned by this
 				// class.
-				entity.openGui(mcreator_goldenCastleOfStromberg.instance, (int) (mcreator_zigfried.GUIID), world, i,
+				entity.openGui(mcreator_goldenCastleOfStromberg.instance, mcreator_zigfried.GUIID, world, i,
 						j, k);
 			}
 			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5,
-					"yugicraft:mod.zigfried.theme", (float) 1, 1);
+					"yugicraft:mod.zigfried.theme", 1F, 1);
 		}
 
 	}

@@ -84,7 +84,7 @@ public class mcreator_golem {
 				new EntityList.EntityEggInfo(id, 10053120, 16711680));
 
 		// Spawn weight 25, with groups of exactly one, in the single listed biome only.
-		EntityRegistry.addSpawn(Entitygolem.class, (int) (25), (int) (1), (int) (1), EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entitygolem.class, 25, 1, 1, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76769_d });
 	}
 
@@ -107,12 +107,12 @@ public class mcreator_golem {
 			// is used in both lists without conflict.
 			this.field_70715_bh.func_75776_a(9,
 					new EntityAINearestAttackableTarget(this,
-							EntityPlayer.class, (int) (2), (boolean) (true)));
+							EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this, EntityPlayer.class,
-							(double) (1), (boolean) (false)));
+							1D, false));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class mcreator_golem {
 			// set to 220 and movement speed to 0.25.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) (20));
+						.func_111128_a(20D);
 		}
 
 		protected void func_82164_bB() {
@@ -151,15 +151,15 @@ public class mcreator_golem {
 		}
 
 		protected String func_70639_aQ() {
-			return ("yugicraft:mod.SGolem.say");
+			return "yugicraft:mod.SGolem.say";
 		}
 
 		protected String func_70621_aR() {
-			return ("yugicraft:mod.SGolem.hurt");
+			return "yugicraft:mod.SGolem.hurt";
 		}
 
 		protected String func_70673_aS() {
-			return ("yugicraft:mod.destory.card");
+			return "yugicraft:mod.destory.card";
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class mcreator_gracefulCharity {
 			// lowest level; a player always passes this check.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(21, (int) (1900), (int) (0)));
+						.func_70690_d(new PotionEffect(21, 1900, 0));
 			}
 			return itemstack;
 		}

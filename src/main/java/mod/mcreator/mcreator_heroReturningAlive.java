@@ -22,12 +22,12 @@ public class mcreator_heroReturningAlive {
 		// In a shaped 3x3 recipe each digit maps to the stack that follows it. This one puts
 		// mcreator_card.block in the centre, Blocks.field_150339_S on either side of it, and the
 		// same item in the top and bottom rows. It makes one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '2',
-				new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Blocks.field_150339_S, (int) (1)), '4',
-				new ItemStack(mcreator_card.block, (int) (1)), '5', new ItemStack(Blocks.field_150339_S, (int) (1)), '6',
-				new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2',
+				new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4',
+				new ItemStack(mcreator_card.block, 1), '5', new ItemStack(Blocks.field_150339_S, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -108,7 +108,7 @@ public class mcreator_heroReturningAlive {
 
 			if (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_duelDisk.block)).func_77973_b()))
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_heroReturningAlive.block);
+					entity.field_71071_by.func_146026_a(mcreator_heroReturningAlive.block);
 			return itemstack;
 		}
 	}

@@ -20,16 +20,16 @@ public class mcreator_horakhtyTheCreatorOfLight {
 		// Shaped 3x3 recipe. The top row takes three different card items, the middle row is
 		// mcreator_sebeksBlessing.block on either side of mcreator_millenniumScale.block, and the
 		// bottom row is three mcreator_divineEssence.block. It makes one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_sliferTheSkyDragon.block, (int) (1)), '1',
-				new ItemStack(mcreator_obeliskTheTormentor.block, (int) (1)), '2',
-				new ItemStack(mcreator_theWingedDragonOfRa.block, (int) (1)), '3',
-				new ItemStack(mcreator_sebeksBlessing.block, (int) (1)), '4',
-				new ItemStack(mcreator_millenniumScale.block, (int) (1)), '5',
-				new ItemStack(mcreator_sebeksBlessing.block, (int) (1)), '6',
-				new ItemStack(mcreator_divineEssence.block, (int) (1)), '7',
-				new ItemStack(mcreator_divineEssence.block, (int) (1)), '8',
-				new ItemStack(mcreator_divineEssence.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_sliferTheSkyDragon.block, 1), '1',
+				new ItemStack(mcreator_obeliskTheTormentor.block, 1), '2',
+				new ItemStack(mcreator_theWingedDragonOfRa.block, 1), '3',
+				new ItemStack(mcreator_sebeksBlessing.block, 1), '4',
+				new ItemStack(mcreator_millenniumScale.block, 1), '5',
+				new ItemStack(mcreator_sebeksBlessing.block, 1), '6',
+				new ItemStack(mcreator_divineEssence.block, 1), '7',
+				new ItemStack(mcreator_divineEssence.block, 1), '8',
+				new ItemStack(mcreator_divineEssence.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -58,12 +58,12 @@ public class mcreator_illusionGrass {
 	 * the texture "IllusionGrasstop" and the creative tab.
 	 */
 	public static BlockIllusionGrass block = (BlockIllusionGrass) new BlockIllusionGrass()
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("IllusionGrass")
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("IllusionGrass")
 			.func_149658_d("IllusionGrasstop").func_149713_g(0)
 			.func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		// The bounds are a full cube, from 0 to 1 on each axis.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered at id 194. A second block using 194 would clash with it.
 		Block.field_149771_c.func_148756_a(194, "IllusionGrass", block);
 		// Can be harvested with a shovel at level 0.

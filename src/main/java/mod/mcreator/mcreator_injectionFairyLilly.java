@@ -20,13 +20,13 @@ public class mcreator_injectionFairyLilly {
 	public void load() {
 		// 'X' has no entry in the list, so its four slots stay empty. mcreator_commandAngle.block
 		// goes in four slots, around mcreator_card.block in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "X7X", '1',
-				new ItemStack(mcreator_commandAngle.block, (int) (1)), '2',
-				new ItemStack(mcreator_lightEssence.block, (int) (1)), '3',
-				new ItemStack(mcreator_commandAngle.block, (int) (1)), '4',
-				new ItemStack(mcreator_card.block, (int) (1)), '5',
-				new ItemStack(mcreator_commandAngle.block, (int) (1)), '7',
-				new ItemStack(mcreator_commandAngle.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X7X", '1',
+				new ItemStack(mcreator_commandAngle.block, 1), '2',
+				new ItemStack(mcreator_lightEssence.block, 1), '3',
+				new ItemStack(mcreator_commandAngle.block, 1), '4',
+				new ItemStack(mcreator_card.block, 1), '5',
+				new ItemStack(mcreator_commandAngle.block, 1), '7',
+				new ItemStack(mcreator_commandAngle.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -102,7 +102,7 @@ public class mcreator_injectionFairyLilly {
 			if (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_duelDisk.block)).func_77973_b())) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1500, 2));
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+				entity.func_70097_a(DamageSource.field_76377_j, 10F);
 			}
 			// The stack passed in is returned unchanged.
 			return itemstack;

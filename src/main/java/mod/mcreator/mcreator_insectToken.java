@@ -22,7 +22,7 @@ public class mcreator_insectToken {
 	public void load() {
 	// The three strings are the 3x3 grid rows, and each digit maps to the ingredient that follows
 	// it, so every one of the nine cells must be filled.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150338_P, (int)(1)), '1', new ItemStack(Items.field_151123_aH, (int)(1)), '2', new ItemStack(Blocks.field_150338_P, (int)(1)), '3', new ItemStack(Items.field_151014_N, (int)(1)), '4', new ItemStack(mcreator_card.block, (int)(1)), '5', new ItemStack(Items.field_151014_N, (int)(1)), '6', new ItemStack(Blocks.field_150337_Q, (int)(1)), '7', new ItemStack(Items.field_151123_aH, (int)(1)), '8', new ItemStack(Blocks.field_150337_Q, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150338_P, 1), '1', new ItemStack(Items.field_151123_aH, 1), '2', new ItemStack(Blocks.field_150338_P, 1), '3', new ItemStack(Items.field_151014_N, 1), '4', new ItemStack(mcreator_card.block, 1), '5', new ItemStack(Items.field_151014_N, 1), '6', new ItemStack(Blocks.field_150337_Q, 1), '7', new ItemStack(Items.field_151123_aH, 1), '8', new ItemStack(Blocks.field_150337_Q, 1)});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -24,7 +24,7 @@ public class mcreator_ironHans {
 	public void load() {
 	// X is never given an ingredient, so those cells stay empty; the castle card sits in the
 	// centre and earth essence at the top right.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12", "345", "X7X", '1', new ItemStack(Items.field_151036_c, (int)(1)), '2', new ItemStack(mcreator_earthEssence.block, (int)(1)), '3', new ItemStack(Items.field_151036_c, (int)(1)), '4', new ItemStack(mcreator_goldenCastleOfStromberg.block, (int)(1)), '5', new ItemStack(Items.field_151036_c, (int)(1)), '7', new ItemStack(Items.field_151036_c, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "345", "X7X", '1', new ItemStack(Items.field_151036_c, 1), '2', new ItemStack(mcreator_earthEssence.block, 1), '3', new ItemStack(Items.field_151036_c, 1), '4', new ItemStack(mcreator_goldenCastleOfStromberg.block, 1), '5', new ItemStack(Items.field_151036_c, 1), '7', new ItemStack(Items.field_151036_c, 1)});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -100,7 +100,7 @@ public void registerRenderers() {
 	        // This runs after the removal above and so only matches if the block was still a log,
 	        // which that removal prevents in the usual case.
 	        if (world.func_147439_a(i, j, k) == Blocks.field_150364_r) {
-	            EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150364_r, (int)(1), 0));
+	            EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150364_r, 1, 0));
 	            entityToSpawn.field_145804_b = 10;
 	            if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 	        }
@@ -109,7 +109,7 @@ public void registerRenderers() {
 	        // This uses the same castle-card and log test, so it also sees the block after
 	        // removal; the inventory add only happens while a log is still there.
 	        if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_goldenCastleOfStromberg.block).func_77973_b()) && world.func_147439_a(i, j, k) == Blocks.field_150364_r && entity instanceof EntityPlayer) {
-	        entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, (int)(1)));
+	        entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 1));
 	        }
 	        // Always reports the use as handled, even when nothing matched.
 	        return true;

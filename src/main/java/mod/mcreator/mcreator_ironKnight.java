@@ -20,7 +20,7 @@ public class mcreator_ironKnight {
 	public void load() {
 	// The centre needs the castle card and the top right needs earth essence; the other seven
 	// cells hold fixed vanilla items.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151040_l, (int)(1)), '1', new ItemStack(Items.field_151028_Y, (int)(1)), '2', new ItemStack(mcreator_earthEssence.block, (int)(1)), '3', new ItemStack(Items.field_151030_Z, (int)(1)), '4', new ItemStack(mcreator_goldenCastleOfStromberg.block, (int)(1)), '5', new ItemStack(Items.field_151165_aa, (int)(1)), '6', new ItemStack(Items.field_151040_l, (int)(1)), '7', new ItemStack(Items.field_151167_ab, (int)(1)), '8', new ItemStack(Items.field_151040_l, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151040_l, 1), '1', new ItemStack(Items.field_151028_Y, 1), '2', new ItemStack(mcreator_earthEssence.block, 1), '3', new ItemStack(Items.field_151030_Z, 1), '4', new ItemStack(mcreator_goldenCastleOfStromberg.block, 1), '5', new ItemStack(Items.field_151165_aa, 1), '6', new ItemStack(Items.field_151040_l, 1), '7', new ItemStack(Items.field_151167_ab, 1), '8', new ItemStack(Items.field_151040_l, 1)});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -95,7 +95,7 @@ public void registerRenderers() {
 	        if (entity instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(mcreator_changeOfHeart.block);}
 	        if (entity instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(mcreator_millenniumGolem.block);}
 	        
-	        EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_millenniumNecklace.block, (int)(1), 0));
+	        EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_millenniumNecklace.block, 1, 0));
 	        entityToSpawn.field_145804_b = 10;
 	        if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 	        }

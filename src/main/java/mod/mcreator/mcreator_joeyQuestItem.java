@@ -89,7 +89,7 @@ public void registerRenderers() {
 	        
 	        // The reward spawns first and the removals follow; all of this happens only inside the
 	        // pyramid check.
-	        EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_duelistGlove.block, (int)(1), 0));
+	        EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_duelistGlove.block, 1, 0));
 	        // The drop has a 10-tick pickup delay.
 	        entityToSpawn.field_145804_b = 10;
 	        if (!world.field_72995_K) world.func_72838_d(entityToSpawn);

@@ -93,7 +93,7 @@ public void registerRenderers() {
 	        if (entity instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(mcreator_earthEssence.block);}
 	        
 	        // The disk spawns at the player's eye-level block, not straight into the inventory.
-	        EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_duelDisk.block, (int)(1), 0));
+	        EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_duelDisk.block, 1, 0));
 	        entityToSpawn.field_145804_b = 10;
 	        if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 	        }

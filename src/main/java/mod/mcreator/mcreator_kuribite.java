@@ -20,7 +20,7 @@ public class mcreator_kuribite {
 	public void load() {
 	// Only three cells are filled, on the diagonal from top right to bottom left; the X cells stay
 	// empty.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151015_O, (int)(1)), '4', new ItemStack(Items.field_151157_am, (int)(1)), '6', new ItemStack(Items.field_151015_O, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151015_O, 1), '4', new ItemStack(Items.field_151157_am, 1), '6', new ItemStack(Items.field_151015_O, 1)});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

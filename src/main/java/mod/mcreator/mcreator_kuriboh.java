@@ -26,7 +26,7 @@ public class mcreator_kuriboh {
 	
 	public void load() {
 	// Every wool ingredient uses metadata 12, so wool with other metadata values does not match.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12", "345", "X7X", '1', new ItemStack(Blocks.field_150325_L, (int)(1), 12), '2', new ItemStack(mcreator_darkEssence.block, (int)(1)), '3', new ItemStack(Blocks.field_150325_L, (int)(1), 12), '4', new ItemStack(mcreator_card.block, (int)(1)), '5', new ItemStack(Blocks.field_150325_L, (int)(1), 12), '7', new ItemStack(Blocks.field_150325_L, (int)(1), 12)});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "345", "X7X", '1', new ItemStack(Blocks.field_150325_L, 1, 12), '2', new ItemStack(mcreator_darkEssence.block, 1), '3', new ItemStack(Blocks.field_150325_L, 1, 12), '4', new ItemStack(mcreator_card.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 12), '7', new ItemStack(Blocks.field_150325_L, 1, 12)});
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -94,7 +94,7 @@ public void registerRenderers() {
 	        int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
 	        int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	        // potion id 11: resistance
-	        if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int)(350), (int)(0)));
+	        if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 350, 0));
 	        // The removal clears every kuriboh in the inventory, not one from the stack.
 	        if (entity instanceof EntityPlayer) {entity.field_71071_by.func_146026_a(mcreator_kuriboh.block);}
 	          

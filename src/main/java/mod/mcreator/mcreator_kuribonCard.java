@@ -24,17 +24,17 @@ public class mcreator_kuribonCard {
     public void load() {
 	       	// Shaped 3x3 recipe. The corners are the same item, the edges are wool with metadata
 	       	// 14, the top right is light essence and the centre is the Kuriboh item.
-	       	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+	       	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012", "345", "678", 
-				'0', new ItemStack(Items.field_151102_aT, (int)(1)),
-				'1', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'2', new ItemStack(mcreator_lightEssence.block, (int)(1)),
-				'3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'4', new ItemStack(mcreator_kuriboh.block, (int)(1)),
-				'5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'6', new ItemStack(Items.field_151102_aT, (int)(1)),
-				'7', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
-				'8', new ItemStack(Items.field_151102_aT, (int)(1))
+				'0', new ItemStack(Items.field_151102_aT, 1),
+				'1', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'2', new ItemStack(mcreator_lightEssence.block, 1),
+				'3', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'4', new ItemStack(mcreator_kuriboh.block, 1),
+				'5', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'6', new ItemStack(Items.field_151102_aT, 1),
+				'7', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'8', new ItemStack(Items.field_151102_aT, 1)
 	        });
     }
 
@@ -86,7 +86,7 @@ public class mcreator_kuribonCard {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 6, 1));
 
 			    if (entity instanceof EntityPlayer) {	    
-				    ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_kuribonCard.block);
+				    entity.field_71071_by.func_146026_a(mcreator_kuribonCard.block);
 			    }
 			
 	    	}        			

@@ -23,7 +23,7 @@ public class mcreator_mushroomMan {
 
 	public void load() {
 		{
-			ItemStack itm = new ItemStack(block, (int) (1), (int) (0));
+			ItemStack itm = new ItemStack(block, 1, 0);
 			// Four slots take Blocks.field_150337_Q, one takes mcreator_earthEssence.block and one
 			// takes mcreator_card.block. The result is a single MushroomMan.
 			GameRegistry.addRecipe(itm, new Object[] { "X12", "345", "X7X", '1', new ItemStack(Blocks.field_150337_Q, 1), '2', new ItemStack(mcreator_earthEssence.block, 1), '3', new ItemStack(Blocks.field_150337_Q, 1), '4', new ItemStack(mcreator_card.block, 1),
@@ -95,9 +95,9 @@ public class mcreator_mushroomMan {
 			// Effect 5 lasts 1450 ticks at amplifier 0, which is 72.5 seconds at 20 ticks per
 			// second.
 			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, (int) (1450), (int) (0)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 1450, 0));
 			if ((entity) instanceof EntityPlayer)
-				((EntityPlayer) (entity)).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			return itemstack;
 		}
 
@@ -111,7 +111,7 @@ public class mcreator_mushroomMan {
 			int j = (int) (entity.field_70163_u);
 			int k = (int) (entity.field_70161_v);
 			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(19, (int) (350), (int) (0)));
+				entity.func_70690_d(new PotionEffect(19, 350, 0));
 			if ((entity) instanceof EntityPlayer)
 				((EntityPlayer) (entity)).field_71071_by.func_146026_a(block);
 			return true;

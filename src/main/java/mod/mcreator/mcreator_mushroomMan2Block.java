@@ -160,7 +160,7 @@ public class mcreator_mushroomMan2Block {
 
 		public void func_149664_b(World world, int i, int j, int k, int l) {
 			// The 0.5 offsets move the sound from the block corner to its centre.
-			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, ("yugicraft:mod.destory.card"), (float) (1), (float) (1));
+			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "yugicraft:mod.destory.card", 1F, 1F);
 		}
 
 	}

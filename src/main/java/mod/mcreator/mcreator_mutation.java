@@ -27,7 +27,7 @@ public class mcreator_mutation {
 
 	public void load() {
 		{
-			ItemStack itm = new ItemStack(block, (int) (1), (int) (0));
+			ItemStack itm = new ItemStack(block, 1, 0);
 			// Corners take mcreator_levelUp.block, three edge slots take Blocks.field_150339_S,
 			// the centre takes Blocks.field_150451_bX and the bottom middle takes
 			// Items.field_151166_bC. All nine slots are keyed, so every slot must hold its item.
@@ -160,12 +160,12 @@ public class mcreator_mutation {
 			// Both checks read the block at y - 1. The first swap writes
 			// mcreator_mushroomMan2Stage1.block, which is not mcreator_mushroomManBlock.block, so
 			// the second check cannot match that result. At most one conversion happens per tick.
-			if (world.func_147439_a(x, (y - 1), z) == mcreator_mushroom1Stage.block) {
-				world.func_147465_d((int) x, (int) (y - 1), (int) z, mcreator_mushroomMan2Stage1.block, 0, 2);
+			if (world.func_147439_a(x, y - 1, z) == mcreator_mushroom1Stage.block) {
+				world.func_147465_d(x, y - 1, z, mcreator_mushroomMan2Stage1.block, 0, 2);
 
 			}
-			if (world.func_147439_a(x, (y - 1), z) == mcreator_mushroomManBlock.block) {
-				world.func_147465_d((int) x, (int) (y - 1), (int) z, mcreator_mushroomMan2Block.block, 0, 2);
+			if (world.func_147439_a(x, y - 1, z) == mcreator_mushroomManBlock.block) {
+				world.func_147465_d(x, y - 1, z, mcreator_mushroomMan2Block.block, 0, 2);
 
 			}
 			// Re-queues every 10 so the block below keeps being checked while the cycle runs.

@@ -117,7 +117,7 @@ public class mcreator_mysticTomato {
             // Lower numbers run first: swimming at 0 takes priority over wandering, looking and
             // attacking.
             this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0F));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             // The target tasks sit on a separate task list from the movement tasks, so their
             // priority numbers do not compete with each other.
@@ -125,7 +125,7 @@ public class mcreator_mysticTomato {
             this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false));
             // The attack task and the hurt-by target task share priority 10, but they are on
             // different lists.
-            this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1.0F, false));
+            this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
         }
 
         /**
@@ -135,12 +135,12 @@ public class mcreator_mysticTomato {
         protected void func_110147_ax() {
             super.func_110147_ax();
             // The values are movement speed 0.25, max health 110 and attack damage 14.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 110.0F);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(110.0D);
             // Guarded because attack damage may not be registered for this entity, and an
             // unregistered attribute returns null.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14.0F);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14.0D);
             }
         }
 
@@ -157,7 +157,7 @@ public class mcreator_mysticTomato {
         protected Item func_146068_u() {
             // An ItemStack is built only to read its item back; the drop is
             // mcreator_darkEssence.block.
-            return new ItemStack(mcreator_darkEssence.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_darkEssence.block, 1).func_77973_b();
         }
 
         @Override

@@ -23,12 +23,12 @@ public class mcreator_needleBugNest {
 
 		// X marks slots that stay empty; the petitMoth item sits in the centre, surrounded by four
 		// of the same vanilla item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151070_bp, (int) (1)), '3',
-						new ItemStack(Items.field_151070_bp, (int) (1)), '4',
-						new ItemStack(mcreator_petitMoth.block, (int) (1)), '5',
-						new ItemStack(Items.field_151070_bp, (int) (1)), '7',
-						new ItemStack(Items.field_151070_bp, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151070_bp, 1), '3',
+						new ItemStack(Items.field_151070_bp, 1), '4',
+						new ItemStack(mcreator_petitMoth.block, 1), '5',
+						new ItemStack(Items.field_151070_bp, 1), '7',
+						new ItemStack(Items.field_151070_bp, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -99,7 +99,7 @@ public class mcreator_needleBugNest {
 			int j = (int) (entity.field_70163_u);
 			int k = (int) (entity.field_70161_v);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, (int) 1650, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 1650, 2));
 		}
 	}
 }

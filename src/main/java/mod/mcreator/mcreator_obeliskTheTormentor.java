@@ -23,16 +23,16 @@ public class mcreator_obeliskTheTormentor {
 
 		// Every slot is filled: eight of the same vanilla block, with divineEssence in the top
 		// right and the card item in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, (int) (1)), '1',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '2',
-						new ItemStack(mcreator_divineEssence.block, (int) (1)), '3',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '4',
-						new ItemStack(mcreator_card.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '6',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '7',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '8',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, 1), '1',
+						new ItemStack(Blocks.field_150484_ah, 1), '2',
+						new ItemStack(mcreator_divineEssence.block, 1), '3',
+						new ItemStack(Blocks.field_150484_ah, 1), '4',
+						new ItemStack(mcreator_card.block, 1), '5',
+						new ItemStack(Blocks.field_150484_ah, 1), '6',
+						new ItemStack(Blocks.field_150484_ah, 1), '7',
+						new ItemStack(Blocks.field_150484_ah, 1), '8',
+						new ItemStack(Blocks.field_150484_ah, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -101,7 +101,7 @@ public class mcreator_obeliskTheTormentor {
 			int j = (int) (entity.field_70163_u);
 			int k = (int) (entity.field_70161_v);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 100, (int) 6));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 100, 6));
 		}
 	}
 }

@@ -91,13 +91,13 @@ public class mcreator_odionQuestItem {
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_enchatingMermaidCard.block).func_77973_b())
 					&& entity.field_71071_by.func_146028_b(new ItemStack(mcreator_lightEssence.block).func_77973_b())) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_odionQuestItem.block);
+					entity.field_71071_by.func_146026_a(mcreator_odionQuestItem.block);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_enchatingMermaidCard.block);
+					entity.field_71071_by.func_146026_a(mcreator_enchatingMermaidCard.block);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_lightEssence.block);
+					entity.field_71071_by.func_146026_a(mcreator_lightEssence.block);
 				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_changeOfHeart.block, (int) (1), (int) 0));
+						new ItemStack(mcreator_changeOfHeart.block, 1, 0));
 				// A pickup delay of 10 ticks, so the drop is not grabbed instantly.
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) world.func_72838_d(entityToSpawn);

@@ -86,11 +86,11 @@ public class mcreator_pegasusQuestItem {
 			// Only the pegasus item is checked, because the quest item is the one in hand.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_ceciliaPegasus.block).func_77973_b())) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_ceciliaPegasus.block);
+					entity.field_71071_by.func_146026_a(mcreator_ceciliaPegasus.block);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_pegasusQuestItem.block);
+					entity.field_71071_by.func_146026_a(mcreator_pegasusQuestItem.block);
 				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_millenniumEye.block, (int) (1), (int) 0));
+						new ItemStack(mcreator_millenniumEye.block, 1, 0));
 				// The reward cannot be picked up for 10 ticks.
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) world.func_72838_d(entityToSpawn);

@@ -95,7 +95,7 @@ public class mcreator_perfectlyMutatedInsectQueen {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1900, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_insectToken.block);
+					entity.field_71071_by.func_146026_a(mcreator_insectToken.block);
 			}
 			// The held stack is returned unchanged, so the card itself is never consumed.
 			return itemstack;

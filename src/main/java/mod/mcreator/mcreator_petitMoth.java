@@ -22,12 +22,12 @@ public class mcreator_petitMoth {
 
 		// In the recipe grid, X is never given an ingredient, so those three slots stay empty;
 		// slot 4 in the middle takes a blank card.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "X7X", '1',
-				new ItemStack(Items.field_151123_aH, (int) (1)), '2',
-				new ItemStack(mcreator_earthEssence.block, (int) (1)), '3',
-				new ItemStack(Items.field_151123_aH, (int) (1)), '4',
-				new ItemStack(mcreator_card.block, (int) (1)), '5',
-				new ItemStack(Items.field_151123_aH, (int) (1)), '7', new ItemStack(Items.field_151123_aH, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X7X", '1',
+				new ItemStack(Items.field_151123_aH, 1), '2',
+				new ItemStack(mcreator_earthEssence.block, 1), '3',
+				new ItemStack(Items.field_151123_aH, 1), '4',
+				new ItemStack(mcreator_card.block, 1), '5',
+				new ItemStack(Items.field_151123_aH, 1), '7', new ItemStack(Items.field_151123_aH, 1) });
 
 	}
 
@@ -96,7 +96,7 @@ public class mcreator_petitMoth {
 				// Opens the GUI whose id is mcreator_weevil1.GUIID at the block the player stands
 				// on; j adds 1.62 eye height, less field_70129_M, before truncating.
 				entity.openGui(mcreator_petitMoth.instance, mcreator_weevil1.GUIID, world,
-						(int) i, (int) j, (int) k);
+						i, j, k);
 			}
 		}
 

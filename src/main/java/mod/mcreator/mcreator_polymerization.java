@@ -16,16 +16,16 @@ public class mcreator_polymerization {
 	public void load() {
 		// Every one of the nine slots is filled, with a blank card in the centre (4),
 		// field_151062_by on the four edges and field_151074_bl in the four corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151074_bl, (int) (1)), '1',
-				new ItemStack(Items.field_151062_by, (int) (1)), '2',
-				new ItemStack(Items.field_151074_bl, (int) (1)), '3',
-				new ItemStack(Items.field_151062_by, (int) (1)), '4',
-				new ItemStack(mcreator_card.block, (int) (1)), '5',
-				new ItemStack(Items.field_151062_by, (int) (1)), '6',
-				new ItemStack(Items.field_151074_bl, (int) (1)), '7',
-				new ItemStack(Items.field_151062_by, (int) (1)), '8',
-				new ItemStack(Items.field_151074_bl, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151074_bl, 1), '1',
+				new ItemStack(Items.field_151062_by, 1), '2',
+				new ItemStack(Items.field_151074_bl, 1), '3',
+				new ItemStack(Items.field_151062_by, 1), '4',
+				new ItemStack(mcreator_card.block, 1), '5',
+				new ItemStack(Items.field_151062_by, 1), '6',
+				new ItemStack(Items.field_151074_bl, 1), '7',
+				new ItemStack(Items.field_151062_by, 1), '8',
+				new ItemStack(Items.field_151074_bl, 1) });
 
 	}
 

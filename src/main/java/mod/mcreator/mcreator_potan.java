@@ -52,7 +52,7 @@ public class mcreator_potan {
 		// Client-only, because it touches renderer classes that a dedicated server does not load.
 		// Uses a shadow size of 0 and the texture "Potan.png".
 		RenderingRegistry.registerEntityRenderingHandler(Entitypotan.class,
-				new RenderLiving(new ModelPotan(), (float) 0) {
+				new RenderLiving(new ModelPotan(), 0F) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("Potan.png");
 					}
@@ -70,7 +70,7 @@ public class mcreator_potan {
 		EntityRegistry.registerGlobalEntityID(Entitypotan.class, "potan", entityID);
 		EntityRegistry.registerModEntity(Entitypotan.class, "potan", entityID, instance, 64, 1, true);
 		// Adds spawn-egg colours 16777215 and 16751103 under the same id.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 16777215, 16751103));
 		// Weight 15, groups of exactly 4, in the monster category, across all the listed biomes.
 		EntityRegistry.addSpawn(Entitypotan.class, 15, 4, 4, EnumCreatureType.monster, new BiomeGenBase[] {
@@ -139,7 +139,7 @@ public class mcreator_potan {
 		 * Always drops one white potan as a rare drop, whatever par1 is.
 		 */
 		protected void func_70600_l(int par1) {
-			func_145779_a(mcreator_whitePotan.block, (int) (1));
+			func_145779_a(mcreator_whitePotan.block, 1);
 		}
 
 		/**

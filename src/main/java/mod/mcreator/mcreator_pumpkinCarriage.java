@@ -20,16 +20,16 @@ public class mcreator_pumpkinCarriage {
 		// All nine slots are filled, with a golden castle of Stromberg in the centre,
 		// field_150423_aK on the edges and field_150407_cf in three corners. Slot 2 takes earth
 		// essence instead.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150407_cf, (int) (1)), '1',
-				new ItemStack(Blocks.field_150423_aK, (int) (1)), '2',
-				new ItemStack(mcreator_earthEssence.block, (int) (1)), '3',
-				new ItemStack(Blocks.field_150423_aK, (int) (1)), '4',
-				new ItemStack(mcreator_goldenCastleOfStromberg.block, (int) (1)), '5',
-				new ItemStack(Blocks.field_150423_aK, (int) (1)), '6',
-				new ItemStack(Blocks.field_150407_cf, (int) (1)), '7',
-				new ItemStack(Blocks.field_150423_aK, (int) (1)), '8',
-				new ItemStack(Blocks.field_150407_cf, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150407_cf, 1), '1',
+				new ItemStack(Blocks.field_150423_aK, 1), '2',
+				new ItemStack(mcreator_earthEssence.block, 1), '3',
+				new ItemStack(Blocks.field_150423_aK, 1), '4',
+				new ItemStack(mcreator_goldenCastleOfStromberg.block, 1), '5',
+				new ItemStack(Blocks.field_150423_aK, 1), '6',
+				new ItemStack(Blocks.field_150407_cf, 1), '7',
+				new ItemStack(Blocks.field_150423_aK, 1), '8',
+				new ItemStack(Blocks.field_150407_cf, 1) });
 
 	}
 

@@ -21,16 +21,16 @@ public class mcreator_pyramidOfLight {
 	public void load() {
 		// All nine slots are filled, with the forgiving maiden in the centre, command angles on
 		// the four edges and field_150359_w in the four corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150359_w, (int) (1)), '1',
-				new ItemStack(mcreator_commandAngle.block, (int) (1)), '2',
-				new ItemStack(Blocks.field_150359_w, (int) (1)), '3',
-				new ItemStack(mcreator_commandAngle.block, (int) (1)), '4',
-				new ItemStack(mcreator_theForgivingMaiden.block, (int) (1)), '5',
-				new ItemStack(mcreator_commandAngle.block, (int) (1)), '6',
-				new ItemStack(Blocks.field_150359_w, (int) (1)), '7',
-				new ItemStack(mcreator_commandAngle.block, (int) (1)), '8',
-				new ItemStack(Blocks.field_150359_w, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150359_w, 1), '1',
+				new ItemStack(mcreator_commandAngle.block, 1), '2',
+				new ItemStack(Blocks.field_150359_w, 1), '3',
+				new ItemStack(mcreator_commandAngle.block, 1), '4',
+				new ItemStack(mcreator_theForgivingMaiden.block, 1), '5',
+				new ItemStack(mcreator_commandAngle.block, 1), '6',
+				new ItemStack(Blocks.field_150359_w, 1), '7',
+				new ItemStack(mcreator_commandAngle.block, 1), '8',
+				new ItemStack(Blocks.field_150359_w, 1) });
 
 	}
 

@@ -25,16 +25,16 @@ public class mcreator_redArcheryGirl {
 	 * mcreator_card.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151115_aP, (int) (1)), '1',
-						new ItemStack(mcreator_enchatingMermaidCard.block, (int) (1)), '2',
-						new ItemStack(mcreator_waterEssence.block, (int) (1)), '3',
-						new ItemStack(mcreator_enchatingMermaidCard.block, (int) (1)), '4',
-						new ItemStack(mcreator_card.block, (int) (1)), '5',
-						new ItemStack(mcreator_enchatingMermaidCard.block, (int) (1)), '6',
-						new ItemStack(Items.field_151031_f, (int) (1)), '7',
-						new ItemStack(mcreator_enchatingMermaidCard.block, (int) (1)), '8',
-						new ItemStack(Items.field_151032_g, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151115_aP, 1), '1',
+						new ItemStack(mcreator_enchatingMermaidCard.block, 1), '2',
+						new ItemStack(mcreator_waterEssence.block, 1), '3',
+						new ItemStack(mcreator_enchatingMermaidCard.block, 1), '4',
+						new ItemStack(mcreator_card.block, 1), '5',
+						new ItemStack(mcreator_enchatingMermaidCard.block, 1), '6',
+						new ItemStack(Items.field_151031_f, 1), '7',
+						new ItemStack(mcreator_enchatingMermaidCard.block, 1), '8',
+						new ItemStack(Items.field_151032_g, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -106,7 +106,7 @@ public class mcreator_redArcheryGirl {
 				// Entities that are not living get nothing.
 				if (_ent instanceof EntityLivingBase) {
 					((EntityLivingBase) _ent)
-							.func_70690_d(new PotionEffect(13, (int) ((double) 5 * 20), (int) 0));
+							.func_70690_d(new PotionEffect(13, (int) (5D * 20), 0));
 				}
 			}
 		}

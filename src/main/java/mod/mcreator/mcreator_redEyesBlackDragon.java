@@ -23,16 +23,16 @@ public class mcreator_redEyesBlackDragon {
 		// millenniumGolem fills '0', '4', '6' and '8', which are three corners and the centre.
 		// darkEssence takes the top-right corner and field_150343_Z takes all four edges. One
 		// craft uses four golems.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_millenniumGolem.block, (int) (1)), '1',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '2',
-						new ItemStack(mcreator_darkEssence.block, (int) (1)), '3',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '4',
-						new ItemStack(mcreator_millenniumGolem.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
-						new ItemStack(mcreator_millenniumGolem.block, (int) (1)), '7',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '8',
-						new ItemStack(mcreator_millenniumGolem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_millenniumGolem.block, 1), '1',
+						new ItemStack(Blocks.field_150343_Z, 1), '2',
+						new ItemStack(mcreator_darkEssence.block, 1), '3',
+						new ItemStack(Blocks.field_150343_Z, 1), '4',
+						new ItemStack(mcreator_millenniumGolem.block, 1), '5',
+						new ItemStack(Blocks.field_150343_Z, 1), '6',
+						new ItemStack(mcreator_millenniumGolem.block, 1), '7',
+						new ItemStack(Blocks.field_150343_Z, 1), '8',
+						new ItemStack(mcreator_millenniumGolem.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -103,7 +103,7 @@ public class mcreator_redEyesBlackDragon {
 				// Amplifier 2 is two steps above the base level of 0 used by other cards.
 				if (_ent instanceof EntityLivingBase) {
 					((EntityLivingBase) _ent)
-							.func_70690_d(new PotionEffect(11, (int) ((double) 5 * 20), (int) 2));
+							.func_70690_d(new PotionEffect(11, (int) (5D * 20), 2));
 				}
 			}
 		}

@@ -20,16 +20,16 @@ import net.minecraft.world.World;
  */
 public class mcreator_roseSpectreOfDunn {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150398_cm, (int) (1), 2), '1',
-						new ItemStack(mcreator_levelUp.block, (int) (1)), '2',
-						new ItemStack(mcreator_darkEssence.block, (int) (1)), '3',
-						new ItemStack(mcreator_levelUp.block, (int) (1)), '4',
-						new ItemStack(mcreator_arlownay.block, (int) (1)), '5',
-						new ItemStack(mcreator_levelUp.block, (int) (1)), '6',
-						new ItemStack(Blocks.field_150398_cm, (int) (1), 2), '7',
-						new ItemStack(mcreator_levelUp.block, (int) (1)), '8',
-						new ItemStack(Blocks.field_150398_cm, (int) (1), 2) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150398_cm, 1, 2), '1',
+						new ItemStack(mcreator_levelUp.block, 1), '2',
+						new ItemStack(mcreator_darkEssence.block, 1), '3',
+						new ItemStack(mcreator_levelUp.block, 1), '4',
+						new ItemStack(mcreator_arlownay.block, 1), '5',
+						new ItemStack(mcreator_levelUp.block, 1), '6',
+						new ItemStack(Blocks.field_150398_cm, 1, 2), '7',
+						new ItemStack(mcreator_levelUp.block, 1), '8',
+						new ItemStack(Blocks.field_150398_cm, 1, 2) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -96,13 +96,13 @@ public class mcreator_roseSpectreOfDunn {
 			if (world.func_147439_a(i, j, k) == mcreator_forestTerrarium.block) {
 				// The sound plays first, then mcreator_roseSpectreOfDunnBLOCK replaces whatever is
 				// at j + 1.
-				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, ("yugicraft:mod.monster.summon"), (float) 1,
-						(float) 1);
+				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "yugicraft:mod.monster.summon", 1F,
+						1F);
 				world.func_147465_d(i, j + 1, k, mcreator_roseSpectreOfDunnBLOCK.block, 0, 2);
 			}
 			// entity is already typed EntityPlayer, so instanceof only rules out null here.
 			if ((world.func_147439_a(i, j, k) == mcreator_forestTerrarium.block) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_roseSpectreOfDunn.block);
+				entity.field_71071_by.func_146026_a(mcreator_roseSpectreOfDunn.block);
 			// Returns true whether or not any check matched.
 			return true;
 		}
@@ -120,9 +120,9 @@ public class mcreator_roseSpectreOfDunn {
 			// field_150346_d block therefore gets field_150328_O above it on the next call at the
 			// earliest.
 			if (world.func_147439_a(i, j, k) == Blocks.field_150349_c)
-				world.func_147465_d((int) i, (int) j + 1, (int) k, Blocks.field_150328_O, 0, 2);
+				world.func_147465_d(i, j + 1, k, Blocks.field_150328_O, 0, 2);
 			if (world.func_147439_a(i, j, k) == Blocks.field_150346_d)
-				world.func_147465_d((int) i, (int) j, (int) k, Blocks.field_150349_c, 0, 2);
+				world.func_147465_d(i, j, k, Blocks.field_150349_c, 0, 2);
 		}
 	}
 }

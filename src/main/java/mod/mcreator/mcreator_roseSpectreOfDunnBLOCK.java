@@ -108,7 +108,7 @@ public class mcreator_roseSpectreOfDunnBLOCK {
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, ("yugicraft:mod.destory.card"), (float) 1, (float) 1);
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "yugicraft:mod.destory.card", 1F, 1F);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -24,16 +24,16 @@ public class mcreator_sevenKidGoats {
 	public void load() {
 		// The field_150325_L slots require metadata 0, so only that variant matches. func_77648_a
 		// below tests the block type alone.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), 0), '1',
-						new ItemStack(mcreator_kuriboh.block, (int) (1)), '2',
-						new ItemStack(mcreator_earthEssence.block, (int) (1)), '3',
-						new ItemStack(mcreator_kuriboh.block, (int) (1)), '4',
-						new ItemStack(mcreator_goldenCastleOfStromberg.block, (int) (1)), '5',
-						new ItemStack(mcreator_kuriboh.block, (int) (1)), '6',
-						new ItemStack(Blocks.field_150325_L, (int) (1), 0), '7',
-						new ItemStack(Items.field_151043_k, (int) (1)), '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '1',
+						new ItemStack(mcreator_kuriboh.block, 1), '2',
+						new ItemStack(mcreator_earthEssence.block, 1), '3',
+						new ItemStack(mcreator_kuriboh.block, 1), '4',
+						new ItemStack(mcreator_goldenCastleOfStromberg.block, 1), '5',
+						new ItemStack(mcreator_kuriboh.block, 1), '6',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '7',
+						new ItemStack(Items.field_151043_k, 1), '8',
+						new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -96,13 +96,13 @@ public class mcreator_sevenKidGoats {
 			// Runs only when func_146028_b accepts the goldenCastleOfStromberg item, the
 			// clicked block is field_150325_L and the world is the server's. Nothing is taken
 			// from the inventory here.
-			if (((EntityPlayer) entity).field_71071_by
+			if (entity.field_71071_by
 					.func_146028_b(new ItemStack(mcreator_goldenCastleOfStromberg.block).func_77973_b())
 					&& (world.func_147439_a(i, j, k) == Blocks.field_150325_L) && !world.field_72995_K) {
 				world.func_147468_f(i, j, k);
 				{
 					// entity id 91 is spawned in place of the removed wool block
-					Entity sentity = EntityList.func_75616_a((int) 91, (World) world);
+					Entity sentity = EntityList.func_75616_a(91, world);
 					if (sentity != null) {
 						// The entity goes at the block corner (i, j, k) with no 0.5 offset.
 						// nextFloat() * 360F gives a random angle in [0, 360).

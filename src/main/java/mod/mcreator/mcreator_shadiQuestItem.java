@@ -83,42 +83,42 @@ public class mcreator_shadiQuestItem {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// All three items must pass func_146028_b. The quest item itself is not among the
 			// checks.
-			if (((EntityPlayer) entity).field_71071_by
+			if (entity.field_71071_by
 					.func_146028_b(new ItemStack(mcreator_monsterRebornArtifact.block).func_77973_b())
 					&& entity.field_71071_by
 							.func_146028_b(new ItemStack(mcreator_millenniumGolem.block).func_77973_b())
 					&& entity.field_71071_by
 							.func_146028_b(new ItemStack(mcreator_lightEssence.block).func_77973_b())) {
 				{
-					EntityPlayer _player = (EntityPlayer) entity;
+					EntityPlayer _player = entity;
 					// Four removals run, including this quest item, and the rewards are spawned
 					// only after all of them.
 					_player.field_71071_by.func_146026_a(mcreator_shadiQuestItem.block);
 				}
 				{
-					EntityPlayer _player = (EntityPlayer) entity;
+					EntityPlayer _player = entity;
 					_player.field_71071_by.func_146026_a(mcreator_monsterRebornArtifact.block);
 				}
 				{
-					EntityPlayer _player = (EntityPlayer) entity;
+					EntityPlayer _player = entity;
 					_player.field_71071_by.func_146026_a(mcreator_millenniumGolem.block);
 				}
 				{
-					EntityPlayer _player = (EntityPlayer) entity;
+					EntityPlayer _player = entity;
 					_player.field_71071_by.func_146026_a(mcreator_lightEssence.block);
 				}
 				{
 					// Each reward is a separate EntityItem at the same (i, j, k), with metadata 0
 					// and field_145804_b set to 10.
-					ItemStack _setstack = (new ItemStack(mcreator_millenniumScale.block, (int) (1)));
-					_setstack.func_77964_b((int) (0));
+					ItemStack _setstack = (new ItemStack(mcreator_millenniumScale.block, 1));
+					_setstack.func_77964_b(0);
 					EntityItem entityItem = new EntityItem(world, i, j, k, _setstack);
 					entityItem.field_145804_b = 10;
 					if (!world.field_72995_K) world.func_72838_d(entityItem);
 				}
 				{
-					ItemStack _setstack = (new ItemStack(mcreator_millenniumKey.block, (int) (1)));
-					_setstack.func_77964_b((int) (0));
+					ItemStack _setstack = (new ItemStack(mcreator_millenniumKey.block, 1));
+					_setstack.func_77964_b(0);
 					EntityItem entityItem = new EntityItem(world, i, j, k, _setstack);
 					entityItem.field_145804_b = 10;
 					if (!world.field_72995_K) world.func_72838_d(entityItem);

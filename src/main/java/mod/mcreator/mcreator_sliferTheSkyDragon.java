@@ -25,19 +25,19 @@ public class mcreator_sliferTheSkyDragon {
 		// Shaped recipe: each character in the three rows is one grid cell, and the
 		// character-to-stack pairs below must cover all nine, each needing one item. The result is
 		// one of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
-				'0', new ItemStack(Items.field_151156_bN, (int) (1)),
-				'1', new ItemStack(Items.field_151156_bN, (int) (1)),
-				'2', new ItemStack(mcreator_divineEssence.block, (int) (1)),
-				'3', new ItemStack(Items.field_151156_bN, (int) (1)),
-				'4', new ItemStack(mcreator_card.block, (int) (1)),
-				'5', new ItemStack(Items.field_151156_bN, (int) (1)),
-				'6', new ItemStack(Items.field_151156_bN, (int) (1)),
-				'7', new ItemStack(Items.field_151156_bN, (int) (1)),
-				'8', new ItemStack(Items.field_151156_bN, (int) (1)) });
+				'0', new ItemStack(Items.field_151156_bN, 1),
+				'1', new ItemStack(Items.field_151156_bN, 1),
+				'2', new ItemStack(mcreator_divineEssence.block, 1),
+				'3', new ItemStack(Items.field_151156_bN, 1),
+				'4', new ItemStack(mcreator_card.block, 1),
+				'5', new ItemStack(Items.field_151156_bN, 1),
+				'6', new ItemStack(Items.field_151156_bN, 1),
+				'7', new ItemStack(Items.field_151156_bN, 1),
+				'8', new ItemStack(Items.field_151156_bN, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,11 +21,11 @@ public class mcreator_spore {
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"XXX",
 				"X4X",
 				"XXX",
-				'4', new ItemStack(mcreator_mushroomMan.block, (int) (1)) });
+				'4', new ItemStack(mcreator_mushroomMan.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -101,11 +101,11 @@ public class mcreator_spore {
 			// keeping consumption paired with the block placed just above.
 			if (((par3World.func_147439_a(x, y, z) == Blocks.field_150391_bh)
 					&& ((entity instanceof EntityPlayer)))) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			if (((par3World.func_147439_a(x, y, z) == mcreator_swampTerrarium.block)
 					&& ((entity instanceof EntityPlayer)))) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			if ((par3World.func_147439_a(x, y, z) == Blocks.field_150391_bh)) {
 				par3World.func_72908_a(x + 0.5, y + 0.5, z + 0.5,

@@ -72,12 +72,12 @@ public class mcreator_sporeBlock {
 	}
 
 	static class BlockSporeBlock extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 
 		Random field_149942_b = new Random();
 		IIcon gor = null;
@@ -86,7 +86,7 @@ public class mcreator_sporeBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockSporeBlock() {
 			super(Material.field_151578_c);
@@ -99,8 +99,8 @@ public class mcreator_sporeBlock {
 				// example, yaw 100 gives floor(1.61) = 1, and yaw -90 gives floor(-0.5) = -1,
 				// which & 3 makes 3.
 				int rotation = MathHelper
-						.func_76128_c((double) ((float) (entity.field_70177_z
-								* 4.0F / 360.0F) + 0.5D)) & 0x3;
+						.func_76128_c(entity.field_70177_z
+								* 4.0F / 360.0F + 0.5D) & 0x3;
 				par1World.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Starts the tick chain that lets the block grow. The delay comes from func_149738_a,
@@ -118,7 +118,7 @@ public class mcreator_sporeBlock {
 			// About a 1% chance per tick to turn into the first mushroom stage with metadata 0. At
 			// one roll per 1000 ticks that averages about 100 rolls, roughly 100,000 ticks.
 			if (Math.random() * 100D <= 1D) {
-				par1World.func_147465_d(x, y, z, mcreator_mushroom1Stage.block, (int) 0, 2);
+				par1World.func_147465_d(x, y, z, mcreator_mushroom1Stage.block, 0, 2);
 			}
 			// Reschedules on every tick, so the growth roll keeps repeating.
 			par1World.func_147464_a(x, y, z, this, this.func_149738_a(par1World));

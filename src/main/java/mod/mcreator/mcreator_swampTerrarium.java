@@ -71,12 +71,12 @@ public class mcreator_swampTerrarium {
 	 * Extends BlockHopper, but func_149645_b below returns 0, so it is drawn as a plain cube.
 	 */
 	static class BlockSwampTerrarium extends BlockHopper {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 
 		Random field_149942_b = new Random();
 		IIcon gor = null;
@@ -85,7 +85,7 @@ public class mcreator_swampTerrarium {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		public BlockSwampTerrarium() {
 		}
@@ -94,8 +94,8 @@ public class mcreator_swampTerrarium {
 			EntityPlayer entity = par1World.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if ((entity != null) && (par1World != null)) {
 				int rotation = MathHelper
-						.func_76128_c((double) ((float) (entity.field_70177_z
-								* 4.0F / 360.0F) + 0.5D)) & 0x3;
+						.func_76128_c(entity.field_70177_z
+								* 4.0F / 360.0F + 0.5D) & 0x3;
 				par1World.func_72921_c(x, y, z, rotation, 2);
 			}
 			par1World.func_147464_a(x, y, z, this,
@@ -117,14 +117,14 @@ public class mcreator_swampTerrarium {
 				// Drops the block's items with metadata 1 and fortune 1 before the block is
 				// cleared. Reversing the order would read air and drop nothing.
 				par1World.func_147439_a(x, y + 1, z).func_149697_b(par1World,
-						x, y + 1, z, (int) 1, (int) 1);
+						x, y + 1, z, 1, 1);
 				par1World.func_147468_f(x, y + 1, z);
 			}
 			// Re-reads the block above. If the first branch just cleared it, this check sees air,
 			// so at most one block is harvested per tick.
 			if ((par1World.func_147439_a(x, y + 1, z) == mcreator_mushroomMan2Block.block)) {
 				par1World.func_147439_a(x, y + 1, z).func_149697_b(par1World,
-						x, y + 1, z, (int) 1, (int) 1);
+						x, y + 1, z, 1, 1);
 				par1World.func_147468_f(x, y + 1, z);
 			}
 			// Reschedules unconditionally, keeping the harvest check running for as long as the

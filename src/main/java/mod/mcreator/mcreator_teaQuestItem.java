@@ -102,25 +102,25 @@ public class mcreator_teaQuestItem {
 									mcreator_kuribonCard.block)
 									.func_77973_b()))))) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_146026_a(mcreator_lightEssence.block);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_146026_a(mcreator_whitePotan.block);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_146026_a(mcreator_kuribonCard.block);
 				}
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+					entity.field_71071_by.func_146026_a(block);
 				}
 				// The reward is one stack of mcreator_theForgivingMaiden.block with metadata 0,
 				// spawned at the truncated eye-level coordinates.
 				EntityItem droppedItem = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_theForgivingMaiden.block,
-								(int) 1, (int) 0));
+								1, 0));
 				// Ten ticks pass before the dropped item can be picked up.
 				droppedItem.field_145804_b = 10;
 				if (!world.field_72995_K) world.func_72838_d(droppedItem);

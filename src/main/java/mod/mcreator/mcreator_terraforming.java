@@ -22,19 +22,19 @@ public class mcreator_terraforming {
 
 		// Shaped recipe using all nine cells: three of one block on top, the card between two of
 		// another block in the middle, and three items on the bottom row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
-				'0', new ItemStack(Blocks.field_150346_d, (int) (1)),
-				'1', new ItemStack(Blocks.field_150346_d, (int) (1)),
-				'2', new ItemStack(Blocks.field_150346_d, (int) (1)),
-				'3', new ItemStack(Blocks.field_150348_b, (int) (1)),
-				'4', new ItemStack(mcreator_card.block, (int) (1)),
-				'5', new ItemStack(Blocks.field_150348_b, (int) (1)),
-				'6', new ItemStack(Items.field_151042_j, (int) (1)),
-				'7', new ItemStack(Items.field_151042_j, (int) (1)),
-				'8', new ItemStack(Items.field_151042_j, (int) (1)) });
+				'0', new ItemStack(Blocks.field_150346_d, 1),
+				'1', new ItemStack(Blocks.field_150346_d, 1),
+				'2', new ItemStack(Blocks.field_150346_d, 1),
+				'3', new ItemStack(Blocks.field_150348_b, 1),
+				'4', new ItemStack(mcreator_card.block, 1),
+				'5', new ItemStack(Blocks.field_150348_b, 1),
+				'6', new ItemStack(Items.field_151042_j, 1),
+				'7', new ItemStack(Items.field_151042_j, 1),
+				'8', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

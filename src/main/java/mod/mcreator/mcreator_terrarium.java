@@ -42,15 +42,13 @@ public class mcreator_terrarium {
 		// grid cell, keyed to the stack that follows it. mcreator_terraforming.block fills cells
 		// 0, 2, 3, 5, 6 and 8. Cell 1 (top middle), cell 4 (center) and cell 7 (bottom middle)
 		// take the three Blocks entries.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf(
-				'0'), new ItemStack(mcreator_terraforming.block, (int) (1)), Character.valueOf('1'), new ItemStack(
-				Blocks.field_150359_w, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_terraforming.block,
-				(int) (1)), Character.valueOf('3'), new ItemStack(mcreator_terraforming.block, (int) (1)), Character
-				.valueOf('4'), new ItemStack(Blocks.field_150438_bZ, (int) (1)), Character.valueOf('5'), new ItemStack(
-				mcreator_terraforming.block, (int) (1)), Character.valueOf('6'), new ItemStack(
-				mcreator_terraforming.block, (int) (1)), Character.valueOf('7'), new ItemStack(
-				Blocks.field_150451_bX, (int) (1)), Character.valueOf('8'), new ItemStack(
-				mcreator_terraforming.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_terraforming.block, 1), '1', new ItemStack(
+				Blocks.field_150359_w, 1), '2', new ItemStack(mcreator_terraforming.block,
+				1), '3', new ItemStack(mcreator_terraforming.block, 1), '4', new ItemStack(Blocks.field_150438_bZ, 1), '5', new ItemStack(
+				mcreator_terraforming.block, 1), '6', new ItemStack(
+				mcreator_terraforming.block, 1), '7', new ItemStack(
+				Blocks.field_150451_bX, 1), '8', new ItemStack(
+				mcreator_terraforming.block, 1) });
 		
 	}
 
@@ -65,7 +63,7 @@ public class mcreator_terrarium {
 	/**
 	 * The chained setters return Block, so the cast restores BlockTerrarium.
 	 */
-	public static BlockTerrarium block = (BlockTerrarium) (BlockTerrarium) new BlockTerrarium().func_149711_c(2F)
+	public static BlockTerrarium block = (BlockTerrarium) new BlockTerrarium().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0.0F).func_149663_c("Terrarium").func_149658_d("KuribohFarmFloor3")
 			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_machines.tab);
 
@@ -97,7 +95,7 @@ public class mcreator_terrarium {
 				// Turns field_70177_z, in degrees, into a quarter turn from 0 to 3. For 90 the sum
 				// is 90*4/360 + 0.5 = 1.5, which floors to 1. For -90 it is -0.5, which floors to
 				// -1, and & 3 turns that into 3, so negative angles stay in range.
-				int le = MathHelper.func_76128_c((double) ((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The last argument is the 10 returned by func_149738_a, so change it there.

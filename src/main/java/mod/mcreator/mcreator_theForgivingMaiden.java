@@ -85,10 +85,10 @@ public class mcreator_theForgivingMaiden {
 					// run. The effect lasts 1200 ticks, which is 60 seconds at 20 ticks per
 					// second, at amplifier 0.
 					if ((entity instanceof EntityLivingBase)) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1200, (int) (0)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1200, 0));
 					}
 					if ((entity instanceof EntityPlayer)) {
-						((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_lightEssence.block);
+						entity.field_71071_by.func_146026_a(mcreator_lightEssence.block);
 					}
 				}
 			}

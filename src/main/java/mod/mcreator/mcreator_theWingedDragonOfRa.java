@@ -20,15 +20,13 @@ public class mcreator_theWingedDragonOfRa {
 		// Shaped 3x3 recipe for one item. The top row is mcreator_gracefulCharity,
 		// mcreator_millenniumRod and mcreator_divineEssence. The center is mcreator_card, and the
 		// other five cells are mcreator_millenniumGolem.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf(
-				'0'), new ItemStack(mcreator_gracefulCharity.block, (int) (1)), Character.valueOf('1'), new ItemStack(
-				mcreator_millenniumRod.block, (int) (1)), Character.valueOf('2'), new ItemStack(
-				mcreator_divineEssence.block, (int) (1)), Character.valueOf('3'), new ItemStack(
-				mcreator_millenniumGolem.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_card.block,
-				(int) (1)), Character.valueOf('5'), new ItemStack(mcreator_millenniumGolem.block, (int) (1)), Character
-				.valueOf('6'), new ItemStack(mcreator_millenniumGolem.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_millenniumGolem.block, (int) (1)), Character.valueOf('8'), new ItemStack(
-						mcreator_millenniumGolem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_gracefulCharity.block, 1), '1', new ItemStack(
+				mcreator_millenniumRod.block, 1), '2', new ItemStack(
+				mcreator_divineEssence.block, 1), '3', new ItemStack(
+				mcreator_millenniumGolem.block, 1), '4', new ItemStack(mcreator_card.block,
+				1), '5', new ItemStack(mcreator_millenniumGolem.block, 1), '6', new ItemStack(mcreator_millenniumGolem.block, 1), '7',
+				new ItemStack(mcreator_millenniumGolem.block, 1), '8', new ItemStack(
+						mcreator_millenniumGolem.block, 1) });
 		
 	}
 
@@ -91,7 +89,7 @@ public class mcreator_theWingedDragonOfRa {
 				// Every call reapplies the effect for 100 ticks, which is 5 seconds at 20 ticks
 				// per second. Amplifier 5 is the sixth level, since amplifier 0 is the first.
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) (100), (int) (5)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 100, 5));
 				}
 			}
 		}

@@ -52,7 +52,7 @@ public class mcreator_toonStone {
 	/**
 	 * The chained setters return Block, so the cast restores BlockToonStone.
 	 */
-	public static BlockToonStone block = (BlockToonStone) (BlockToonStone) new BlockToonStone().func_149711_c(2F)
+	public static BlockToonStone block = (BlockToonStone) new BlockToonStone().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0.0F).func_149663_c("ToonStone").func_149658_d("ToonStone")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
@@ -82,7 +82,7 @@ public class mcreator_toonStone {
 				// Turns field_70177_z, in degrees, into a quarter turn from 0 to 3. For 180 the
 				// sum is 180*4/360 + 0.5 = 2.5, which floors to 2. For -90 it floors to -1, and &
 				// 3 gives 3.
-				int le = MathHelper.func_76128_c((double) ((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The last argument is the 10 returned by func_149738_a.

@@ -20,14 +20,11 @@ public class mcreator_toonWorld {
 		// is Blocks.field_150418_aU, and the center is mcreator_card. The bottom corners are
 		// Blocks.field_150475_bE, the bottom middle is Items.field_151122_aG, and the middle row's
 		// sides are two different Items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf(
-				'0'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('1'), new ItemStack(
-				Blocks.field_150418_aU, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151045_i,
-				(int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151031_f, (int) (1)), Character
-				.valueOf('4'), new ItemStack(mcreator_card.block, (int) (1)), Character.valueOf('5'), new ItemStack(
-				Items.field_151032_g, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150475_bE,
-				(int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151122_aG, (int) (1)), Character
-				.valueOf('8'), new ItemStack(Blocks.field_150475_bE, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(
+				Blocks.field_150418_aU, 1), '2', new ItemStack(Items.field_151045_i,
+				1), '3', new ItemStack(Items.field_151031_f, 1), '4', new ItemStack(mcreator_card.block, 1), '5', new ItemStack(
+				Items.field_151032_g, 1), '6', new ItemStack(Blocks.field_150475_bE,
+				1), '7', new ItemStack(Items.field_151122_aG, 1), '8', new ItemStack(Blocks.field_150475_bE, 1) });
 		
 	}
 

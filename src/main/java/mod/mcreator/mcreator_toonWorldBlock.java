@@ -52,7 +52,7 @@ public class mcreator_toonWorldBlock {
 
 	public static Object instance;
 
-	public static BlockToonWorldBlock block = (BlockToonWorldBlock) (BlockToonWorldBlock) new BlockToonWorldBlock()
+	public static BlockToonWorldBlock block = (BlockToonWorldBlock) new BlockToonWorldBlock()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("ToonWorldBlock")
 			.func_149658_d("ToonWorldBlock").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(mcreator_machines.tab);
@@ -83,7 +83,7 @@ public class mcreator_toonWorldBlock {
 				// Turns field_70177_z, in degrees, into a quarter turn from 0 to 3. For 270 the
 				// sum is 270*4/360 + 0.5 = 3.5, which floors to 3. Negative angles are brought
 				// back into range by & 3.
-				int le = MathHelper.func_76128_c((double) ((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The last argument is the 10 returned by func_149738_a.

@@ -21,7 +21,7 @@ public class mcreator_venomSwamp {
 	public void load(){
 		// The crafting grid has corners marked X, and X is never bound to an ingredient; the four
 		// edge slots and the centre take spores, mushroom men and the terraforming block.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_spore.block,1), '3', new ItemStack(mcreator_mushroomMan.block,1), '4', new ItemStack(mcreator_terraforming.block,1), '5', new ItemStack(mcreator_mushroomMan.block,1), '7',
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_spore.block,1), '3', new ItemStack(mcreator_mushroomMan.block,1), '4', new ItemStack(mcreator_terraforming.block,1), '5', new ItemStack(mcreator_mushroomMan.block,1), '7',
 		new ItemStack(mcreator_spore.block,1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -89,7 +89,7 @@ public class mcreator_venomSwamp {
 			if (isTerrarium)
 			{
 				// Flag 2 sends the change to clients without a neighbour update.
-				world.func_147465_d(x, y, z, mcreator_swampTerrarium.block, (int)0, 2);
+				world.func_147465_d(x, y, z, mcreator_swampTerrarium.block, 0, 2);
 			}
 
 			// Reads the flag saved before the swap, because the block at this spot is no longer a

@@ -51,12 +51,12 @@ public class mcreator_warmWorm {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() 
 	{
-				RenderingRegistry.registerEntityRenderingHandler(EntitywarmWorm.class, new RenderLiving(new ModelWarmWorm(), (float)0)
+				RenderingRegistry.registerEntityRenderingHandler(EntitywarmWorm.class, new RenderLiving(new ModelWarmWorm(), 0F)
 				{
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity)
 					{
-						return new ResourceLocation(("WarmWorm.png"));
+						return new ResourceLocation("WarmWorm.png");
 					}
 
 				});
@@ -70,10 +70,10 @@ public class mcreator_warmWorm {
 		 // spawn egg, so all three stay in step.
 		 int id = EntityRegistry.findGlobalUniqueEntityId();
 		 mobid=id;
-		 EntityRegistry.registerGlobalEntityID(EntitywarmWorm.class, ("warmWorm"), id);
+		 EntityRegistry.registerGlobalEntityID(EntitywarmWorm.class, "warmWorm", id);
 		 // Tracked within 64 blocks, with a position update every tick, and velocity updates are
 		 // sent.
-		 EntityRegistry.registerModEntity(EntitywarmWorm.class, ("warmWorm"), id, instance, 64, 1, true);
+		 EntityRegistry.registerModEntity(EntitywarmWorm.class, "warmWorm", id, instance, 64, 1, true);
 		 // The egg is drawn in the two given colours, a red base with orange spots.
 		 EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xFF0000,  0xFF6600));
 		 // Spawns as a monster with weight 20 in groups of 2 to 3, only in the single listed
@@ -145,7 +145,7 @@ public class mcreator_warmWorm {
 		@Override
 		protected Item func_146068_u() {
 			// A stack is built only to read back its item, so the normal drop is fire essence.
-			return new ItemStack(mcreator_fireEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fireEssence.block, 1).func_77973_b();
 		}
 		 
 		protected String func_70639_aQ()

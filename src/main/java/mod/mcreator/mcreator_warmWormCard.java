@@ -82,15 +82,15 @@ public class mcreator_warmWormCard {
             int l = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
             
 			// Holding a duel disk grants potion 12 for 100 ticks at level 0.
-			if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, (int) (1)).func_77973_b()) && (entity instanceof EntityLivingBase)) {
+			if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, 1).func_77973_b()) && (entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 100, 0));
 			}
 			
 			// With a duel disk in the inventory, one card is taken from the inventory; without
 			// one, using the card does nothing.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, (int) (1)).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, 1).func_77973_b())
 				&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			// The stack in hand is returned as it is; the card comes out through the inventory
 			// call above.

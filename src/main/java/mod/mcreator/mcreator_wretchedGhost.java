@@ -90,7 +90,7 @@ public class mcreator_wretchedGhost {
 		EntityRegistry.registerModEntity(EntitywretchedGhost.class, "wretchedGhost", entityID, instance, 64, 1, true);
 		// The spawn egg uses colours 0x663300 and 0x003333 and is keyed by the same id as the
 		// entity.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, (int) 0x663300, (int) 0x003333));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x663300, 0x003333));
 		// Spawn weight is 20 and the group size is exactly 2, since minimum and maximum are both
 		// 2. It spawns as a monster, only in the listed biomes.
 		EntityRegistry.addSpawn(EntitywretchedGhost.class, 20, 2, 2, EnumCreatureType.monster, new BiomeGenBase[]{
@@ -125,13 +125,13 @@ public class mcreator_wretchedGhost {
 			// Within a task list a lower number takes precedence, so swimming at 0 outranks
 			// wandering and idle looking.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Target selection uses the second task list. Seeking players at 9 outranks
 			// retaliating at 10.
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1.0f, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		}
 
 		/**
@@ -140,8 +140,8 @@ public class mcreator_wretchedGhost {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40D);
 			// The lookup can return null for an attribute this entity lacks, so the value is set
 			// only when it is present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {

@@ -92,16 +92,16 @@ public class mcreator_yamiBakuraQuestItem {
 							.func_77973_b())) {
 				// Each call removes one of the item: necklace, then rod, then this quest item.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_millenniumNecklace.block);
+					entity.field_71071_by.func_146026_a(mcreator_millenniumNecklace.block);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_millenniumRod.block);
+					entity.field_71071_by.func_146026_a(mcreator_millenniumRod.block);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_yamiBakuraQuestItem.block);
+					entity.field_71071_by.func_146026_a(mcreator_yamiBakuraQuestItem.block);
 				}
 				EntityItem drop = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(
-						mcreator_ceciliaPegasus.block, (int) (1), (int) (0)));
+						mcreator_ceciliaPegasus.block, 1, 0));
 				// A 10 tick pickup delay.
 				drop.field_145804_b = 10;
 				if (!world.field_72995_K) world.func_72838_d(drop);

@@ -20,28 +20,28 @@ public class mcreator_zorcCard {
 	public void load() {
 		// Shaped 3x3 recipe. Each digit is its own slot, so nine distinct items fill the grid with
 		// one each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012",
 				"345",
 				"678",
-				Character.valueOf('0'),
-				new ItemStack(mcreator_millenniumNecklace.block, (int) (1)),
-				Character.valueOf('1'),
-				new ItemStack(mcreator_milliniumPuzzle.block, (int) (1)),
-				Character.valueOf('2'),
-				new ItemStack(mcreator_darkEssence.block, (int) (1)),
-				Character.valueOf('3'),
-				new ItemStack(mcreator_millenniumRing.block, (int) (1)),
-				Character.valueOf('4'),
-				new ItemStack(mcreator_card.block, (int) (1)),
-				Character.valueOf('5'),
-				new ItemStack(mcreator_millenniumRod.block, (int) (1)),
-				Character.valueOf('6'),
-				new ItemStack(mcreator_millenniumKey.block, (int) (1)),
-				Character.valueOf('7'),
-				new ItemStack(mcreator_millenniumEye.block, (int) (1)),
-				Character.valueOf('8'),
-				new ItemStack(mcreator_millenniumScale.block, (int) (1))});
+				'0',
+				new ItemStack(mcreator_millenniumNecklace.block, 1),
+				'1',
+				new ItemStack(mcreator_milliniumPuzzle.block, 1),
+				'2',
+				new ItemStack(mcreator_darkEssence.block, 1),
+				'3',
+				new ItemStack(mcreator_millenniumRing.block, 1),
+				'4',
+				new ItemStack(mcreator_card.block, 1),
+				'5',
+				new ItemStack(mcreator_millenniumRod.block, 1),
+				'6',
+				new ItemStack(mcreator_millenniumKey.block, 1),
+				'7',
+				new ItemStack(mcreator_millenniumEye.block, 1),
+				'8',
+				new ItemStack(mcreator_millenniumScale.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -412,7 +412,7 @@ public class mcreator_zorcNecrophades {
         protected Item func_146068_u() {
             // This returns the item form of the essence block. The stack count of 1 does not
             // affect what is returned.
-            return new ItemStack(mcreator_divineEssence.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_divineEssence.block, 1).func_77973_b();
         }
 
         @Override
