@@ -49,12 +49,6 @@ public class mcreator_ancientTreeOfEnli {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			// i, j and k are eye-level block coordinates; with f = 1 the interpolation reduces to
-			// the current position, and they go unused here.
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (1.62D) - (double) entity.field_70129_M));
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			// Roughly 5-in-100 chance on each use: Math.random() * 100 is in [0, 100), so the
 			// values 0 to 5 inclusive pass, which is about 6 percent.
 			if (Math.random() * 100 <= 5 && entity instanceof EntityPlayer) {

@@ -50,7 +50,6 @@ public class mcreator_arlownay {
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float f = 1F;
 			// The first check runs before the second, so dirt turned into grass does not also get
 			// a block above it on the same click.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150349_c) {

@@ -29,8 +29,7 @@ public class mcreator_bOE {
 
 	public void load() {
 		// The recipe yields two of this block.
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, 2);
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150348_b, 2), new Object[]{"012", "345", "678", '0', new ItemStack(
 				mcreator_mushroomMan2.block, 1), '1', new ItemStack(mcreator_mushroomMan2.block, 1),
 				'2', new ItemStack(mcreator_mushroomMan2.block, 1), '3', new ItemStack(
 				mcreator_mushroomMan2.block, 1), '4', new ItemStack(Items.field_151069_bo, 1), '5',

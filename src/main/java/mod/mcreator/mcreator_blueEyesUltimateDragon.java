@@ -50,12 +50,7 @@ public class mcreator_blueEyesUltimateDragon {
 		 * as long as it is carried.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
-			// Potion ID 5, lasting 100 ticks at amplifier 4 (level 5); the x, y and z values above
-			// are unused.
+			// Potion ID 5, lasting 100 ticks at amplifier 4 (level 5).
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 100, 4));
 			}

@@ -90,9 +90,6 @@ public class mcreator_blueEyesWhiteDragon {
 
         @Override
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             // Only living entities can hold potion effects; other entities carrying the item get
             // nothing.
             if (entity instanceof EntityLivingBase) {

@@ -88,12 +88,6 @@ public class mcreator_cinderella {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, final EntityPlayer entity) {
-            float f = 1;
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            // With f fixed at 1 the interpolation reduces to the current position; 1.62 raises y
-            // to eye height before the offset is subtracted.
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - (double) entity.field_70129_M);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // Checks by item type only, so any amount of the castle item anywhere in the inventory
             // qualifies.
             if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_goldenCastleOfStromberg.block).func_77973_b())) {

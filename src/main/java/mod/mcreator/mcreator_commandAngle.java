@@ -90,11 +90,6 @@ public class mcreator_commandAngle {
 		 * as the entity carries it.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			// Only living entities can hold potion effects; other entity types are skipped.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 100, 0));

@@ -91,12 +91,6 @@ public class mcreator_curseOfThorns {
 		 * the one holding the item.
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			// Reads the world of the entity that was hit.
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(2, 1000, 6));
 			}

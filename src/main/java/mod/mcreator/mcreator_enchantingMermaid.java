@@ -148,19 +148,11 @@ public class mcreator_enchantingMermaid {
 		@Override
 		public void func_70077_a(EntityLightningBolt lightningBolt) {
 			super.func_70077_a(lightningBolt);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			EntityenchantingMermaid entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			EntityenchantingMermaid entity = this;
 		}
 
 		@Override
@@ -172,10 +164,6 @@ public class mcreator_enchantingMermaid {
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			EntityenchantingMermaid entity = this;
 		}
 
 		@Override
@@ -186,18 +174,11 @@ public class mcreator_enchantingMermaid {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			EntityenchantingMermaid entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			super.func_70085_c(par1EntityPlayer);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
 			return true;
 		}
 

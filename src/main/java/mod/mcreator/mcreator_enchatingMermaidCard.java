@@ -78,10 +78,6 @@ public class mcreator_enchatingMermaidCard {
 	       * from the removal below, not from the return value.
 	       */
 	      public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-	         float partialTicks = 1.0F;
-	         int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-	         int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-	         int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 	         // PotionEffect takes an id, a duration in ticks and a zero-based amplifier. Here 1700
 	         // ticks is 85 seconds at 20 ticks per second.
 	         if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()) && entity instanceof EntityLivingBase) {

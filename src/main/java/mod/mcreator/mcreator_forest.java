@@ -87,7 +87,6 @@ public class mcreator_forest {
 	       * stack is not reduced here.
 	       */
 	      public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-	         float partialTicks = 1.0F;
 	         // checked once, before the terrarium gets replaced
 	         boolean wasTerrarium = world.func_147439_a(x, y, z) == mcreator_terrarium.block;
 	         if(wasTerrarium) {

@@ -93,13 +93,9 @@ public class mcreator_forestWolf {
 
 		/**
 		 * On every call, gives any living entity effect 23 for 100 ticks (5 seconds) at amplifier
-		 * 0. Slot and selected are not consulted, and the x, y and z values play no part in it.
+		 * 0. Slot and selected are not consulted.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-    	      int x = (int) entity.field_70165_t;
-    	      int y = (int) entity.field_70163_u;
-    	      int z = (int) entity.field_70161_v;
-    	      
     	      if(entity instanceof EntityLivingBase) {
     	      ((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, 100, 0));
     	      }

@@ -96,7 +96,6 @@ public class mcreator_gingerbreadHouse {
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int i, int j, int k, int l,
 				float f1, float f2, float f3) {
-			float f = 1F;
 			if (player.field_71071_by.func_146028_b(new ItemStack(mcreator_goldenCastleOfStromberg.block, 1).func_77973_b())) {
 				// Writes to the clicked block position itself, not the neighbouring face, so the
 				// clicked block is replaced.

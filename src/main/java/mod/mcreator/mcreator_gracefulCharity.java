@@ -76,12 +76,6 @@ public class mcreator_gracefulCharity {
 		 * Returns the same stack unchanged, so use consumes nothing and can be repeated freely.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// i, j and k are computed but never used; only the effect below matters.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ (1.62) - (entity.field_70129_M));
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Potion id 21 for 1900 ticks (95 seconds at 20 ticks per second) at amplifier 0, the
 			// lowest level; a player always passes this check.
 			if (entity instanceof EntityLivingBase) {

@@ -93,13 +93,6 @@ public class mcreator_heroReturningAlive {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks at 1.0 the interpolation comes down to the current coordinates.
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Both steps require mcreator_duelDisk.block in the inventory. The effect lasts 1700
 			// ticks, about 85 s at 20 ticks per second.
 			if (entity.field_71071_by.func_146028_b((new ItemStack(mcreator_duelDisk.block)).func_77973_b()))

@@ -97,10 +97,6 @@ public class mcreator_horakhtyTheCreatorOfLight {
 		 * Applying them again resets the time, so they last only as long as calls keep coming.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-
 			// The same type test is repeated before each effect. Casting through Object lets the
 			// instanceof check compile for any Entity.
 			if (((Object) entity) instanceof EntityLivingBase)

@@ -89,13 +89,6 @@ public class mcreator_injectionFairyLilly {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks at 1.0 these interpolations come down to the current coordinates.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Nothing happens unless mcreator_duelDisk.block is in the inventory. When it is, the
 			// effect is applied first (1500 ticks, about 75 s, amplifier 2) and then 10 damage is
 			// dealt to the user.

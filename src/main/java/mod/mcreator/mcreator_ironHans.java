@@ -87,8 +87,6 @@ public void registerRenderers() {
 	
 		@Override
 	    public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ) {
-	        // f is never read.
-	        float f = 1F;
 	        // with the castle card in the inventory, a clicked log is broken and dropped
 	        if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_goldenCastleOfStromberg.block).func_77973_b())) {
 	        // The log is dropped with its own drop rule and then removed, so the block is air by

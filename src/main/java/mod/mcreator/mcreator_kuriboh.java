@@ -88,11 +88,6 @@ public void registerRenderers() {
 	
 		@Override
 	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-	        float f = 1F;
-	        // i, j and k are worked out but never read in this method.
-	        int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-	        int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-	        int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	        // potion id 11: resistance
 	        if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 350, 0));
 	        // The removal clears every kuriboh in the inventory, not one from the stack.
@@ -102,7 +97,6 @@ public void registerRenderers() {
 	    }
 				@Override
 	    public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ) {
-	        float f = 1F;
 	        // spawns the kuriboh mob on top of the clicked block
 	        Entity entityToSpawn = EntityList.func_75620_a("kuribohMob", world);
 	        // When the name is not registered the lookup gives null, so no mob spawns; the card is

@@ -111,39 +111,23 @@ public class mcreator_kuribon {
         @Override
     	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
     		super.func_70077_a(entityLightningBolt);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
-		         Entitykuribon entitykuribon = this;
     		return;
     	}
 
         @Override
     	protected void func_70069_a(float fallDistance) {
     		super.func_70069_a(fallDistance);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
-    		    	Entitykuribon entitykuribon = this;
     		return;
     	}
 
         @Override
     	public void func_70645_a(DamageSource dsource) {
     		super.func_70645_a(dsource);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
-		         Entitykuribon entitykuribon = this;
     		return;
     	}
 
     	public void onKillEntity(EntityLiving entityLiving) {
     		super.func_70074_a(entityLiving);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
-		         Entitykuribon entitykuribon = this;
     		return;
     	}
 
@@ -151,9 +135,6 @@ public class mcreator_kuribon {
     	public boolean func_70085_c(EntityPlayer entity) {
     		// The superclass result is ignored, and interaction always reports as handled.
     		super.func_70085_c(entity);
-    		int i = (int) this.field_70165_t;
-    		int j = (int) this.field_70163_u;
-    		int k = (int) this.field_70161_v;
     		return true;
     	}
 

@@ -70,15 +70,6 @@ public class mcreator_kuribonCard {
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			// With a factor of 1 these interpolations reduce to the current position, and the y
-			// value adds eye height. The results are computed but unused.
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)*1;
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)*1 + 1.62;
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)*1;
-
-            	int i = (int) x;
-    		    int j = (int) (y - entity.field_70129_M);
-    		    int k = (int) z; 
 	    	// The card does anything only while a duel disk is somewhere in the inventory.
 	    	// Otherwise the stack is returned unchanged.
 	    	if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()))) {

@@ -85,7 +85,6 @@ public class mcreator_levelUp {
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float f = 1.0F;
 			if (world.func_147439_a(x, y, z) == mcreator_mushroomManBlock.block) {
 				world.func_147465_d(x, y, z, mcreator_mushroomMan2Block.block, 0, 2);
 				// entity is typed EntityPlayer, so this test fails only for null. It sits inside the

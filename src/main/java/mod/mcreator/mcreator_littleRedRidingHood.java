@@ -87,7 +87,6 @@ public class mcreator_littleRedRidingHood {
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float f = 1.0F;
 			// Both conditions must hold: mcreator_goldenCastleOfStromberg.block is in the
 			// inventory and Blocks.field_150328_O is at x, y, z. Nothing is removed from the
 			// inventory on this path.

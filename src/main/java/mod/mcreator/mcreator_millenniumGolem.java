@@ -67,11 +67,6 @@ public class mcreator_millenniumGolem {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Effect 11 is applied only while mcreator_duelDisk.block is in the inventory, for
 			// 1000 ticks at amplifier 1.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b())) {
@@ -87,9 +82,6 @@ public class mcreator_millenniumGolem {
 		 */
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Any EntityLivingBase passed in gets the effect, not only players. A non-living
 			// entity gets nothing.
 			if (entity instanceof EntityLivingBase)

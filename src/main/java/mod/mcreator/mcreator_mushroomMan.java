@@ -23,10 +23,9 @@ public class mcreator_mushroomMan {
 
 	public void load() {
 		{
-			ItemStack itm = new ItemStack(block, 1, 0);
 			// Four slots take Blocks.field_150337_Q, one takes mcreator_earthEssence.block and one
 			// takes mcreator_card.block. The result is a single MushroomMan.
-			GameRegistry.addRecipe(itm, new Object[] { "X12", "345", "X7X", '1', new ItemStack(Blocks.field_150337_Q, 1), '2', new ItemStack(mcreator_earthEssence.block, 1), '3', new ItemStack(Blocks.field_150337_Q, 1), '4', new ItemStack(mcreator_card.block, 1),
+			GameRegistry.addRecipe(new ItemStack(block, 1, 0), new Object[] { "X12", "345", "X7X", '1', new ItemStack(Blocks.field_150337_Q, 1), '2', new ItemStack(mcreator_earthEssence.block, 1), '3', new ItemStack(Blocks.field_150337_Q, 1), '4', new ItemStack(mcreator_card.block, 1),
 					'5', new ItemStack(Blocks.field_150337_Q, 1), '7', new ItemStack(Blocks.field_150337_Q, 1) });
 		}
 	}
@@ -38,8 +37,7 @@ public class mcreator_mushroomMan {
 	}
 
 	public int addFuel(ItemStack itemstack) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -83,15 +81,7 @@ public class mcreator_mushroomMan {
 			return 1F;
 		}
 
-		/**
-		 * With f at 1.0, each interpolation reduces to the current coordinate. For example, 10 +
-		 * (12 - 10) * 1 = 12.
-		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) (entity.field_70129_M));
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Effect 5 lasts 1450 ticks at amplifier 0, which is 72.5 seconds at 20 ticks per
 			// second.
 			if ((entity) instanceof EntityLivingBase)
@@ -106,10 +96,6 @@ public class mcreator_mushroomMan {
 		 * effect 19, which is 17.5 seconds at 20 ticks per second.
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			World world = entity.field_70170_p;
-			int i = (int) (entity.field_70165_t);
-			int j = (int) (entity.field_70163_u);
-			int k = (int) (entity.field_70161_v);
 			if ((entity) instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(19, 350, 0));
 			if ((entity) instanceof EntityPlayer)

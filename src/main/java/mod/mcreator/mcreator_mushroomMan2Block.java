@@ -36,8 +36,7 @@ public class mcreator_mushroomMan2Block {
 	}
 
 	public int addFuel(ItemStack itemstack) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -35,8 +35,7 @@ public class mcreator_mushroomMan2Stage1 {
 	}
 
 	public int addFuel(ItemStack itemstack) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -36,8 +36,7 @@ public class mcreator_mushroomManBlock {
 	}
 
 	public int addFuel(ItemStack itemstack) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -27,11 +27,10 @@ public class mcreator_mutation {
 
 	public void load() {
 		{
-			ItemStack itm = new ItemStack(block, 1, 0);
 			// Corners take mcreator_levelUp.block, three edge slots take Blocks.field_150339_S,
 			// the centre takes Blocks.field_150451_bX and the bottom middle takes
 			// Items.field_151166_bC. All nine slots are keyed, so every slot must hold its item.
-			GameRegistry.addRecipe(itm, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_levelUp.block, 1), '1', new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(mcreator_levelUp.block, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4',
+			GameRegistry.addRecipe(new ItemStack(block, 1, 0), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_levelUp.block, 1), '1', new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(mcreator_levelUp.block, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4',
 					new ItemStack(Blocks.field_150451_bX, 1), '5', new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(mcreator_levelUp.block, 1), '7', new ItemStack(Items.field_151166_bC, 1), '8', new ItemStack(mcreator_levelUp.block, 1) });
 		}
 	}
@@ -43,8 +42,7 @@ public class mcreator_mutation {
 	}
 
 	public int addFuel(ItemStack itemstack) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -178,42 +178,23 @@ public class mcreator_mysticTomato {
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            mcreator_mysticTomato.EntitymysticTomato tomato = this;
         }
 
         protected void func_70069_a(float fallDistance) {
             super.func_70069_a(fallDistance);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            mcreator_mysticTomato.EntitymysticTomato tomato = this;
         }
 
         public void func_70645_a(DamageSource dsource) {
             super.func_70645_a(dsource);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            mcreator_mysticTomato.EntitymysticTomato tomato = this;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
             super.func_70074_a(entityLiving);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            mcreator_mysticTomato.EntitymysticTomato tomato = this;
         }
 
         @Override
         public boolean func_70085_c(EntityPlayer entity) {
             super.func_70085_c(entity);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             // Always reports the interaction as handled, whatever super returned.
             return true;
         }

@@ -95,9 +95,6 @@ public class mcreator_needleBugNest {
 		 * refreshed. The effect is potion id 17 at amplifier 2, which is level 3.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int i = (int) (entity.field_70165_t);
-			int j = (int) (entity.field_70163_u);
-			int k = (int) (entity.field_70161_v);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 1650, 2));
 		}

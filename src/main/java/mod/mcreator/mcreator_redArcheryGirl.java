@@ -96,16 +96,12 @@ public class mcreator_redArcheryGirl {
 		 * Gives the holder a potion effect every tick while the item is in an inventory.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
-				Entity _ent = entity;
 				// PotionEffect takes an id, a duration in ticks and an amplifier. Here 5 * 20 =
 				// 100 ticks, which is five seconds at twenty ticks per second, with amplifier 0.
 				// Entities that are not living get nothing.
-				if (_ent instanceof EntityLivingBase) {
-					((EntityLivingBase) _ent)
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(13, (int) (5D * 20), 0));
 				}
 			}

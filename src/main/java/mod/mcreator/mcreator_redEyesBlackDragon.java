@@ -94,15 +94,11 @@ public class mcreator_redEyesBlackDragon {
 		 * Gives the holder a potion effect every tick while the item is in an inventory.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
-				Entity _ent = entity;
 				// Duration is 5 * 20 = 100 ticks, or five seconds at twenty ticks per second.
 				// Amplifier 2 is two steps above the base level of 0 used by other cards.
-				if (_ent instanceof EntityLivingBase) {
-					((EntityLivingBase) _ent)
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(11, (int) (5D * 20), 2));
 				}
 			}

@@ -90,22 +90,18 @@ public class mcreator_shadiQuestItem {
 					&& entity.field_71071_by
 							.func_146028_b(new ItemStack(mcreator_lightEssence.block).func_77973_b())) {
 				{
-					EntityPlayer _player = entity;
 					// Four removals run, including this quest item, and the rewards are spawned
 					// only after all of them.
-					_player.field_71071_by.func_146026_a(mcreator_shadiQuestItem.block);
+					entity.field_71071_by.func_146026_a(mcreator_shadiQuestItem.block);
 				}
 				{
-					EntityPlayer _player = entity;
-					_player.field_71071_by.func_146026_a(mcreator_monsterRebornArtifact.block);
+					entity.field_71071_by.func_146026_a(mcreator_monsterRebornArtifact.block);
 				}
 				{
-					EntityPlayer _player = entity;
-					_player.field_71071_by.func_146026_a(mcreator_millenniumGolem.block);
+					entity.field_71071_by.func_146026_a(mcreator_millenniumGolem.block);
 				}
 				{
-					EntityPlayer _player = entity;
-					_player.field_71071_by.func_146026_a(mcreator_lightEssence.block);
+					entity.field_71071_by.func_146026_a(mcreator_lightEssence.block);
 				}
 				{
 					// Each reward is a separate EntityItem at the same (i, j, k), with metadata 0

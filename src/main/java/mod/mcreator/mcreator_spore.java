@@ -85,7 +85,6 @@ public class mcreator_spore {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity,
 				World par3World, int x, int y, int z, int par7, float par8,
 				float par9, float par10) {
-			float par4 = 1F;
 			// Places the spore block one above the clicked block and replaces whatever was there.
 			// Later checks read (x, y, z), not y + 1, so this placement does not change their
 			// outcome.

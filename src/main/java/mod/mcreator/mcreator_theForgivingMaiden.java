@@ -67,14 +67,6 @@ public class mcreator_theForgivingMaiden {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks at 1.0, the interpolation reduces to the current coordinate:
-			// previous 10.0 and current 12.5 give 12.5. The (int) cast truncates toward zero, so
-			// -0.5 becomes 0, not -1.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				// Both inventory checks must return true. With only one of the two items present,
 				// nothing happens.

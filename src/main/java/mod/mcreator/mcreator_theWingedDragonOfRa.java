@@ -81,10 +81,6 @@ public class mcreator_theWingedDragonOfRa {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// These casts truncate toward zero, so -3.7 gives -3 rather than -4.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Every call reapplies the effect for 100 ticks, which is 5 seconds at 20 ticks
 				// per second. Amplifier 5 is the sixth level, since amplifier 0 is the first.

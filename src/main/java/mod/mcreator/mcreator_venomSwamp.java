@@ -81,7 +81,6 @@ public class mcreator_venomSwamp {
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float f = 1.0F;
 			// Remember the block before it is replaced, so the summon sound still plays
 			boolean isTerrarium = world.func_147439_a(x, y, z) == mcreator_terrarium.block;
 			// Only a terrarium turns into a swamp terrarium; clicking any other block changes

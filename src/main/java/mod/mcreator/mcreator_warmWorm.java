@@ -165,56 +165,25 @@ public class mcreator_warmWorm {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-				// The block coordinates and the entity reference in these hook bodies are computed
-				// but never read; each hook keeps only the behaviour of its super call.
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-				EntitywarmWorm entity = this;
-			}
 		}
 		@Override
 		protected void func_70069_a(float f) {
 			super.func_70069_a(f);
-			{
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-				EntitywarmWorm entity = this;
-			}
 		}
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			{
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-				EntitywarmWorm entity = this;
-			}
 		}
 		/**
 		 * This name does not override the kill hook; it runs only where it is called directly.
 		 */
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			{
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-				EntitywarmWorm entity = this;
-			}
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The parent's answer is thrown away, and every interaction reports as handled.
 			super.func_70085_c(entity);
-			{
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-			}
 			return true;
 		}
 		public String getEntityName() {

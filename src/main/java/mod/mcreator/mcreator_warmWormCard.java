@@ -74,13 +74,6 @@ public class mcreator_warmWormCard {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = 1.0F;
-			// Block position of the player's eyes, lerped with a factor of 1, which just yields
-			// the current position; the values are never read.
-			int j = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-            int k = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-            int l = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-            
 			// Holding a duel disk grants potion 12 for 100 ticks at level 0.
 			if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, 1).func_77973_b()) && (entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 100, 0));

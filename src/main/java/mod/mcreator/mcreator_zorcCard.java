@@ -101,7 +101,6 @@ public class mcreator_zorcCard {
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			if (entity instanceof EntityPlayer) {
 				// Uses the static instance field as the mod object. It must be assigned before any
 				// player uses the card.

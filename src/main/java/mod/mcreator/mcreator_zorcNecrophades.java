@@ -434,31 +434,16 @@ public class mcreator_zorcNecrophades {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityzorcNecrophades entity = this;
-
         }
 
         @Override
         protected void func_70069_a(float fallDistance) {
             super.func_70069_a(fallDistance);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityzorcNecrophades entity = this;
-
         }
 
         @Override
         public void func_70645_a(DamageSource dsource) {
             super.func_70645_a(dsource);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityzorcNecrophades entity = this;
-
         }
 
         /**
@@ -467,19 +452,11 @@ public class mcreator_zorcNecrophades {
          */
         public void onKillEntity(EntityLiving entityLiving) {
             super.func_70074_a(entityLiving);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityzorcNecrophades entity = this;
-
         }
 
         @Override
         public boolean func_70085_c(EntityPlayer entity) {
             super.func_70085_c(entity);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
 
             return true;
         }
