@@ -97,14 +97,13 @@ public class mcreator_horakhtyTheCreatorOfLight {
 		 * Applying them again resets the time, so they last only as long as calls keep coming.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// The same type test is repeated before each effect. Casting through Object lets the
-			// instanceof check compile for any Entity.
-			if (((Object) entity) instanceof EntityLivingBase)
-				((EntityLivingBase) ((Object) entity)).func_70690_d(new PotionEffect(11, 100, 6));
-			if (((Object) entity) instanceof EntityLivingBase)
-				((EntityLivingBase) ((Object) entity)).func_70690_d(new PotionEffect(10, 100, 6));
-			if (((Object) entity) instanceof EntityLivingBase)
-				((EntityLivingBase) ((Object) entity)).func_70690_d(new PotionEffect(5, 100, 7));
+			// The same type test is repeated before each effect.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 100, 6));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 100, 6));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 100, 7));
 		}
 
 	}

@@ -102,7 +102,7 @@ public class mcreator_redArcheryGirl {
 				// Entities that are not living get nothing.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(13, (int) (5D * 20), 0));
+							.func_70690_d(new PotionEffect(13, 5 * 20, 0));
 				}
 			}
 		}

@@ -99,7 +99,7 @@ public class mcreator_redEyesBlackDragon {
 				// Amplifier 2 is two steps above the base level of 0 used by other cards.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(11, (int) (5D * 20), 2));
+							.func_70690_d(new PotionEffect(11, 5 * 20, 2));
 				}
 			}
 		}
